@@ -1,0 +1,57 @@
+package app.settings;
+
+import preferences.PreferenceKeys;
+import runtime.ComposeRuntimeKt;
+import base.Unit;
+import continuation.Continuation;
+import suspend.CoroutineDebugInfo;
+import suspend.SuspendLambdaBase;
+import functions.Function2;
+import datastore.MutablePreferences;
+import datastore.Preferences;
+
+/* compiled from: CyberioUserConfigManager.kt */
+@CoroutineDebugInfo(
+        c = "hc.kaleido.pitchanalyzer.model.service.CyberioUserConfigManager$setEnabledInterval$2",
+        f = "CyberioUserConfigManager.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class SetEnabledIntervalAction extends SuspendLambdaBase implements Function2 {
+    // DataStore edit block that stores the enabledInterval flag. L$0 is the MutablePreferences
+    // from create.
+    public Object L$0;
+    public final boolean $enabled;
+
+    public SetEnabledIntervalAction(boolean z, Continuation<? super SetEnabledIntervalAction> continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        // Every call builds a fresh instance through create, so runs never share state.
+        return ((SetEnabledIntervalAction)(Object)create((MutablePreferences)mutablePreferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Copies the captured flag into a new instance that is bound to this continuation.
+        SetEnabledIntervalAction mMutablePreferences = new SetEnabledIntervalAction(this.$enabled, (Continuation<? super SetEnabledIntervalAction>)continuation);
+        mMutablePreferences.L$0 = obj;
+        return (Continuation<Unit>)(Continuation)mMutablePreferences;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure. Nothing after this suspends.
+        ComposeRuntimeKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences)this.L$0;
+        // The key name is persisted, so renaming it would read a different, empty entry.
+        Preferences.PreferencesKey preferencesKey = PreferenceKeys.booleanKey("enabledInterval");
+        Boolean boolValueOf = Boolean.valueOf(this.$enabled);
+        mutablePreferences.getClass();
+        mutablePreferences.put(preferencesKey, boolValueOf);
+        return Unit.INSTANCE;
+    }
+}

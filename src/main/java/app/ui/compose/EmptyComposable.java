@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+public final class EmptyComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final EmptyComposable INSTANCE = new EmptyComposable();
+
+    public EmptyComposable() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w.g_2 composer = (w.g_2)obj;
+        if ((((Number) obj2).intValue() & 11) == 2 &&
+                composer.y()) {
+            composer.e();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

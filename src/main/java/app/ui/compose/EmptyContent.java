@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+import w.Composer;
+import t5.Function2;
+import u5.Lambda;
+import k5.Unit;
+
+/**
+ * Emits nothing; its only work is letting the composer skip the group when no input changed.
+ */
+public final class EmptyContent extends Lambda implements Function2 {
+    public static final EmptyContent instance = new EmptyContent();
+
+    public EmptyContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int skipBits = changed & 0xB;
+        if (skipBits == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

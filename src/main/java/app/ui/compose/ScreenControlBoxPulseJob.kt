@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SetNoteNameShowTypeAction
+import app.viewmodel.GlobalViewModel
+
+suspend fun screenControlBoxPulseJob(screenState: GlobalViewModel) {
+    // Writes show type 1; edit suspends until the write is persisted.
+    screenState.repository.context.getDataStore().edit(SetNoteNameShowTypeAction(1))
+}

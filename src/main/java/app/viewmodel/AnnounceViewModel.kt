@@ -1,0 +1,54 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.AuthApi
+import app.settings.UserInfoStore
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import hc.kaleido.pitchanalyzer.model.entity.AlertReadHistory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class AnnounceViewModel(context: Context) : ViewModel() {
+  val store = AuthApi.ApiFactory.create()
+
+  val historyStore = UserInfoStore(context)
+
+  val loadingFlag = mutableStateOf(false)
+  val savingFlag = mutableStateOf(false)
+
+  val alertList = ArrayList<AlertInfoData>()
+  val alertCache = ArrayList<AlertInfoData>()
+  val alertSelection = ArrayList<Int>()
+
+  fun addReadHistory(alertIds: List<Int>) {
+    viewModelScope.launch(Dispatchers.IO) {
+      val temp = Moshi.Builder()
+        .addLast(KotlinJsonAdapterFactory())
+        .build()
+        .adapter(AlertReadHistory::class.java)
+      // Reads the stored JSON once; calls running concurrently can each read the same value before
+      // either saves.
+      val json = historyStore.alertReadHistoryFlow.first()
+      val history = temp.fromJson(json)
+      if (history != null) {
+        // A missing data list starts empty.
+        val temp = if (history.data == null) {
+          ArrayList()
+        } else {
+          history.data!!
+        }
+        // Ids are appended without a duplicate check, so an id can be stored more than once.
+        temp.addAll(alertIds)
+        history.data = temp
+      }
+      // This temp is the adapter; the list named temp exists only inside the if.
+      val newJsonStr = temp.toJson(history)
+      historyStore.saveAlertReadHistory(newJsonStr)
+    }
+  }
+}

@@ -1,0 +1,147 @@
+package app.viewmodel;
+
+import android.content.Context;
+import android.os.Environment;
+
+import androidx.activity.SnapshotStates;
+import androidx.lifecycle.ViewModel;
+import async.BuildersUtils;
+import collections.ListUtils;
+import compose.ComposableLambdaKt;
+import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
+import internal.Intrinsics;
+import runtime.ComposeRuntimeKt;
+import snapshot.ObservableList;
+import state.MutableState2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the recorder screen's state flags, audio file paths and pitch-strip geometry, all set up
+ * from the context in the constructor.
+ */
+public final class AudioRecordViewModel extends ViewModel {
+    public final String dcimPath;
+    public final String finalAudioPath;
+    public int freqIndex;
+    public ObservableList<List<FreqItemEntity>> freqItems;
+    public final MutableState2 isCountingDown;
+    public final MutableState2 isFinished;
+    public final MutableState2 isLooping;
+    public final MutableState2 isMuted;
+    public final MutableState2 isPaused;
+    public final MutableState2 isPlaying;
+    public final MutableState2 isProcessing;
+    public final MutableState2 isRecording;
+    public final MutableState2 isSaving;
+    public boolean isScrolling;
+    public final MutableState2 isSnapping;
+    public final MutableState2 isTouching;
+    public final MutableState2 offsetX;
+    public final String rawAudioPath;
+    public List<String> noteNames;
+    public final float noteWidth = 22.0f;
+    public int sampleCount;
+    public int selectedPitch;
+    public final MutableState2 scrollOffset;
+    public final MutableState2 scrollPosition;
+    public final int width;
+    public final int startX;
+    public final int endX;
+    public final MutableState2 centerOffset;
+    public boolean wrote;
+
+    public final float getCenterOffset() {
+        return ((Number) this.centerOffset.getValue()).floatValue();
+    }
+
+    public final int getSampleCount() {
+        return this.sampleCount;
+    }
+
+    public final int getOffsetX() {
+        return ((Number) this.offsetX.getValue()).intValue();
+    }
+
+    public AudioRecordViewModel(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Boolean bool = Boolean.FALSE;
+        this.isRecording = SnapshotStates.mutableStateOf(bool);
+        this.isPlaying = SnapshotStates.mutableStateOf(bool);
+        this.isSaving = SnapshotStates.mutableStateOf(bool);
+        SnapshotStates.mutableStateOf(Boolean.TRUE);
+        this.isCountingDown = SnapshotStates.mutableStateOf(bool);
+        this.isPaused = SnapshotStates.mutableStateOf(bool);
+        Integer zero = 0;
+        this.scrollPosition = SnapshotStates.mutableStateOf(zero);
+        this.isMuted = SnapshotStates.mutableStateOf(bool);
+        this.isLooping = SnapshotStates.mutableStateOf(bool);
+        this.isFinished = SnapshotStates.mutableStateOf(bool);
+        this.isProcessing = SnapshotStates.mutableStateOf(bool);
+        // getExternalFilesDir can return null when external storage is unavailable. The null
+        // checks make construction fail right away instead of on first file use.
+        File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+        Intrinsics.checkNotNull(externalFilesDir);
+        String dirPath = externalFilesDir.getPath().toString();
+        File dcimFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DCIM);
+        Intrinsics.checkNotNull(dcimFilesDir);
+        this.dcimPath = dcimFilesDir.getPath().toString();
+        this.rawAudioPath = ComposableLambdaKt.concat(dirPath, "/RawAudio.pcm");
+        this.finalAudioPath = ComposableLambdaKt.concat(dirPath, "/FinalAudio.wav");
+        this.scrollOffset = SnapshotStates.mutableStateOf(zero);
+        this.freqItems = new ObservableList<>();
+        // The 22 dp margin in pixels is cut from both sides of the screen. For example, on a 1080
+        // px screen with a 66 px margin, width = 948, startX = 33 and endX = 981.
+        int left = ComposeRuntimeKt.dpToPx(context, 22.0f);
+        this.width = ComposeRuntimeKt.getScreenSize(context).x - left * 2;
+        this.offsetX = SnapshotStates.mutableStateOf(zero);
+        this.startX = left / 2;
+        this.endX = this.width + this.startX;
+        // The half-width is integer division before the float add, so an odd width drops half a
+        // pixel. For example, 33 + 948 / 2 = 507.0.
+        this.centerOffset = SnapshotStates.mutableStateOf((float) this.startX + (this.endX - this.startX) / 2);
+        this.isSnapping = SnapshotStates.mutableStateOf(bool);
+        this.isTouching = SnapshotStates.mutableStateOf(bool);
+        this.noteNames = new ArrayList<>();
+        // Reversed so each octave runs B down to C, which keeps the whole list in descending
+        // pitch.
+        ArrayList list = ListUtils.toMutableList(BuildersUtils.listOf(new String[]{"C", "#C", "D", "#D", "E", "F", "#F", "G", "#G", "A", "#A", "B"}));
+        Collections.reverse(list);
+        // note names from octave 8 down to 0, highest first
+        for (int octave = 8; -1 < octave; octave--) {
+            for (String name : (ArrayList<String>) list) {
+                this.noteNames.add(name + octave);
+            }
+        }
+        List<String> allNames = this.noteNames;
+        // 9 octaves × 12 = 108 names. Dropping the first 10 and last 9 leaves 89, from #C8 down to
+        // A0. subList is a view over the full list.
+        this.noteNames = allNames.subList(10, allNames.size() - 9);
+    }
+
+    public final MutableState2 isPlaying() {
+        return this.isPlaying;
+    }
+
+    /**
+     * Resets scroll, centre and collected pitch data for a new take. The centre uses the
+     * constructor formula, so both stay consistent.
+     */
+    public final void clear() {
+        Integer zero = 0;
+        this.scrollOffset.setValue(zero);
+        int startX = this.startX;
+        float value = (float) startX + (this.endX - startX) / 2;
+        this.centerOffset.setValue(value);
+        this.freqIndex = 0;
+        ObservableList<List<FreqItemEntity>> freqItems = this.freqItems;
+        // Empties the list in place, so observers see a removal. It is a no-op when the list is
+        // already empty.
+        freqItems.removeRange(0, freqItems.size());
+        this.sampleCount = 0;
+        this.wrote = true;
+    }
+}

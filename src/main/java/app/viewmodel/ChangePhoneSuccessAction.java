@@ -1,0 +1,44 @@
+package app.viewmodel;
+
+import async.CoroutineScope;
+import continuation.DebugMetadata;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeRuntimeKt;
+
+@DebugMetadata(c = "hc.kaleido.pitchanalyzer.viewmodel.UserViewModel$changePhone$2", f = "UserViewModel.kt", l = {}, m = "invokeSuspend")
+/* compiled from: UserViewModel.kt */
+public final class ChangePhoneSuccessAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final Function0<Unit> $onSuccess;
+
+    public ChangePhoneSuccessAction(Function0<Unit> function0, Continuation<? super ChangePhoneSuccessAction> cVar) {
+        super(2, (Continuation) cVar);
+        this.$onSuccess = function0;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> cVar) {
+        // Each invocation gets a fresh instance with its own continuation. All instances share the
+        // same onSuccess callback.
+        return (Continuation<Unit>) (Continuation) new ChangePhoneSuccessAction(this.$onSuccess, (Continuation) cVar);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> cVar) {
+        return ((ChangePhoneSuccessAction) (Object) create(coroutineScope, cVar)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value, so the toast and callback run only
+        // when resumed normally.
+        ComposeRuntimeKt.throwOnFailure(obj);
+        ComposeRuntimeKt.showToast("\u6362\u7ed1\u6210\u529f");
+        // Runs after the toast is requested, so the callback may navigate away without hiding it.
+        this.$onSuccess.invoke();
+        return Unit.INSTANCE;
+    }
+}

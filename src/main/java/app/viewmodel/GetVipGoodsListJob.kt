@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import android.util.Log
+import hc.kaleido.pitchanalyzer.model.entity.VipGoodsListResponse
+
+suspend fun getVipGoodsList(viewModel: BuyViewModel) {
+    // Only a9.j_2 is caught and logged; any other exception reaches the caller.
+    try {
+        val params =
+            buildRequestParams(null)
+        val vipGoodsListData =
+            viewModel.repository.purchaseVips(params)
+        val str = vipGoodsListData.result
+        if (!str.isNullOrBlank()) {
+            val response =
+                parseJson(
+                    VipGoodsListResponse::class.java,
+                    str
+                ) as VipGoodsListResponse?
+            if (response != null) {
+                // The list is cleared only after a non-null parse, so a blank or unparseable
+                // result keeps the previous goods.
+                viewModel.vipGoodsLiveData.removeRange(
+                    0,
+                    viewModel.vipGoodsLiveData.size
+                )
+                for (it in response.data) {
+                    viewModel.vipGoodsLiveData.add(it)
+                }
+            }
+        }
+    } catch (e: a9.j_2) {
+        Log.e("getVipGoodsList", e.h.toString())
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import java.util.TimerTask;
+
+import state.MutableStateHolder;
+
+/**
+ * Timer tick for a held key-up control. Each tick raises transposeOffset by one, with no bound,
+ * and then rebuilds the tone lines.
+ */
+public final class KeyUpTimerTask extends TimerTask {
+    public final CyberioViewModel viewModel;
+
+    public KeyUpTimerTask(CyberioViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+        MutableStateHolder transposeOffset = this.viewModel.transposeOffset;
+        transposeOffset.setValue(Integer.valueOf(((Number) transposeOffset.getValue()).intValue() + 1));
+        CyberioViewModel.rebuildToneLines$default(this.viewModel, "addKeyUp", null, 2);
+    }
+}

@@ -1,0 +1,6 @@
+package hc.kaleido.pitchanalyzer.entities
+
+/**
+ * info is optional; title and musicScore must always be supplied.
+ */
+data class CyberioSong(val title:String, val info:String="", val musicScore: MusicScore)

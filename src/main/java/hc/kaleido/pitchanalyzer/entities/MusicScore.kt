@@ -1,0 +1,14 @@
+package hc.kaleido.pitchanalyzer.entities
+
+/**
+ * speed and songData are var, so a score changes in place; mode is nullable.
+ */
+data class MusicScore(
+    val mode: String? = "大调",
+    val key: String,
+    var speed: Int,
+    val paiType: Float = 0.25f,
+
+    //添加具体数据
+    var songData: List<CyberioNodeData>
+)
