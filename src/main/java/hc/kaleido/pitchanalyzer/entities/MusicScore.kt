@@ -11,4 +11,8 @@ data class MusicScore(
 
     //添加具体数据
     var songData: List<CyberioNodeData>
-)
+) {
+    // The presets (CyberioPresets) name the key referenceNote and the beat unit beatUnit.
+    constructor(speed: Int, referenceNote: String, beatUnit: Float, songData: List<CyberioNodeData>) :
+            this(key = referenceNote, speed = speed, paiType = beatUnit, songData = songData)
+}
