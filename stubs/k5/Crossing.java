@@ -1,0 +1,35 @@
+// Helper of the Kotlin library aliases (no library counterpart): where a value crosses between a real
+// library and the decompiled code, real objects the code knows under alias names are wrapped
+// (Composer, CoroutineScope, Continuation, MutablePreferences) and alias Unit values become kotlin.Unit.
+// Used by the function aliases' default invoke and the SuspendLambda aliases' create/invokeSuspend.
+package k5;
+
+public final class Crossing {
+    private Crossing() {
+    }
+
+    /** A value a library hands to project code. */
+    public static Object in(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) return w.ComposerWrapper.wrap(value);
+        if (value instanceof androidx.datastore.preferences.core.MutablePreferences) {
+            return datastore.MutablePreferences.wrap(value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return k8.ScopeWrapper.wrap(value);
+        if (value instanceof kotlin.coroutines.Continuation) return n5.ContinuationWrapper.wrap(value);
+        return value;
+    }
+
+    /** The arguments of a call from a library into a project function; a suspend lambda's last one is its completion. */
+    public static Object[] args(Object self, Object... args) {
+        boolean suspend = self instanceof kotlin.coroutines.jvm.internal.SuspendFunction;
+        for (int i = 0; i < args.length; i++) {
+            args[i] = suspend && i == args.length - 1 ? n5.ContinuationWrapper.wrap(args[i]) : in(args[i]);
+        }
+        return args;
+    }
+
+    /** A value project code hands back to a library. */
+    public static Object out(Object value) {
+        return value instanceof UnitWrapper ? ((UnitWrapper) value).real : value;
+    }
+}
