@@ -3,24 +3,12 @@
 // DataStore.edit ...). The project classes override create (alias-typed, below) and invokeSuspend.
 // The real create(value, completion) the library calls hands on to the alias-typed one, with the
 // completion (and a real receiver) wrapped as the code expects.
+// The type parameter R is unused: the code extends the alias raw next to a raw FunctionN, and a raw generic
+// base erases the base's Function<Object>, which javac would otherwise reject. The members are in SuspendLambdaBridge.
 package suspend;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements n5.ContinuationAliases<Object> {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambdaBase<R> extends SuspendLambdaBridge {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
-    }
-
-    /** create(value, completion) with the alias types the code uses. */
-    public continuation.Continuation<base.Unit> create(Object value, continuation.Continuation<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        continuation.Continuation<?> alias = n5.ContinuationWrapper.wrap(completion);
-        return (kotlin.coroutines.Continuation) create(k5.Crossing.in(value), alias);
+        super(arity, completion);
     }
 }

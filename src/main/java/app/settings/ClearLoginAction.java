@@ -27,7 +27,7 @@ public final class ClearLoginAction extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
         // Every call builds a fresh instance through create, so runs never share state.
-        return ((ClearLoginAction)(Object)create((MutablePreferences)mutablePreferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearLoginAction)(Object)create(MutablePreferences.wrap(mutablePreferences), Continuation.wrap(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

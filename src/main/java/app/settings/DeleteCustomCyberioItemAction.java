@@ -32,7 +32,7 @@ public final class DeleteCustomCyberioItemAction extends SuspendLambdaBase imple
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
         // Every call builds a fresh instance through create, so runs never share state.
-        return ((DeleteCustomCyberioItemAction)(Object)create((MutablePreferences)mutablePreferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteCustomCyberioItemAction)(Object)create(MutablePreferences.wrap(mutablePreferences), Continuation.wrap(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SaveAlertReadHistoryAction extends SuspendLambdaBase implemen
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
         // Every call builds a fresh instance through create, so runs never share state.
-        return ((SaveAlertReadHistoryAction)(Object)create((MutablePreferences)mutablePreferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAlertReadHistoryAction)(Object)create(MutablePreferences.wrap(mutablePreferences), Continuation.wrap(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

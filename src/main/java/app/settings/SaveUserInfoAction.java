@@ -33,7 +33,7 @@ public final class SaveUserInfoAction extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object mutablePreferences, Object continuation) {
         // Every call builds a fresh instance through create, so runs never share state.
-        return ((SaveUserInfoAction)(Object)create((MutablePreferences)mutablePreferences, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveUserInfoAction)(Object)create(MutablePreferences.wrap(mutablePreferences), Continuation.wrap(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
