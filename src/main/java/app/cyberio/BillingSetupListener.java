@@ -8,10 +8,10 @@ import hc.kaleido.pitchanalyzer.MainActivity;
 
 import java.io.PrintStream;
 
-import k5.Unit;
+import kotlin.Unit;
 import app.billing.tasks.BillingClient;
 import app.billing.tasks.BillingSetupCallback;
-import t5.Function0;
+import kotlin.jvm.functions.Function0;
 import u5.Intrinsics;
 
 public final class BillingSetupListener implements BillingSetupCallback {

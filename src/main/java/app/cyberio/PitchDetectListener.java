@@ -55,7 +55,7 @@ public final class PitchDetectListener implements PitchListener {
             ScoreViewModel mViewModel = mainActivity.toneLinesLoader;
             Intrinsics.checkNotNull(mViewModel);
             // In "chord" mode with a positive noteIndex, pitched frames are ignored completely.
-            if (((Number) mViewModel.noteIndex.getValue()).intValue() <= 0 || !Intrinsics.areEqual(MyApplication.prefix, "chord")) {
+            if (((Number) mViewModel.noteIndex.getValue()).intValue() <= 0 || !Intrinsics.areEqual(MyApplication.Companion.getPrefix(), "chord")) {
                 FloatRef pitchInHz = new FloatRef();
                 pitchInHz.element = result.pitch;
                 ScoreViewModel mViewModel2 = mainActivity.toneLinesLoader;

@@ -27,7 +27,7 @@ import a2.StringConcat;
 import a8.ComposeRuntimeKt;
 import app.viewmodel.AudioRecordViewModel;
 
-public final class PurchaseHandler implements ActivityResultCallback {
+public final class PurchaseHandler implements ActivityResultCallback, app.billing.tasks.BillingListener {
     public final MainActivity activity;
 
     public PurchaseHandler(MainActivity mainActivity) {
@@ -113,7 +113,7 @@ public final class PurchaseHandler implements ActivityResultCallback {
                             Intrinsics.checkNotNullExpressionValue(offerToken, "offerToken");
                             String basePlanId = next.basePlanId;
                             Intrinsics.checkNotNullExpressionValue(basePlanId, "basePlanId");
-                            this.activity.toneLines.add(new SubscribeItem("Premium Monthly", offerToken, basePlanId, price, false, 0, productDetails, 32, null));
+                            this.activity.toneLines.add(new SubscribeItem("Premium Monthly", offerToken, basePlanId, price, false, 0, productDetails));
                         }
                     }
                     for (ProductDetails.PricingPhase phase : next.pricingPhases.pricingPhaseList) {
@@ -143,7 +143,7 @@ public final class PurchaseHandler implements ActivityResultCallback {
         // Every purchase gets its own "Success" message and playing flag reset.
         for (Purchase next : list) {
             Intrinsics.checkNotNullExpressionValue(next, "purchase");
-            BillingClient billingClient = this.activity.billingClient;
+            app.billing.tasks.BillingClientImpl billingClient = this.activity.billingClient;
             if (billingClient != null) {
                 this.activity.handlePurchase(next, billingClient);
                 AudioRecordViewModel audioRecordViewModel = this.activity.tunerPanel;
@@ -160,7 +160,7 @@ public final class PurchaseHandler implements ActivityResultCallback {
         }
     }
 
-    public final void onPurchasesQueried(BillingResult billingResult, List<Purchase> list) {
+    public final void onPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
         Log.i("queryPurchasesAsync", String.valueOf(billingResult));
         // list is not null-checked; an empty list or a nonzero result does nothing. Unlike
         // onPurchasesUpdated, no message is shown here.
@@ -168,7 +168,7 @@ public final class PurchaseHandler implements ActivityResultCallback {
             Log.i("purchasesUpdatedListener", String.valueOf(billingResult.a));
             for (Purchase next : list) {
                 Intrinsics.checkNotNullExpressionValue(next, "purchase");
-                BillingClient billingClient = this.activity.billingClient;
+                app.billing.tasks.BillingClientImpl billingClient = this.activity.billingClient;
                 if (billingClient != null) {
                     this.activity.handlePurchase(next, billingClient);
                 } else {

@@ -50,10 +50,10 @@ public final class WavFileWriter implements h3.AudioFrameProcessor {
             // rawFile is closed first, before the PCM file's size is read.
             this.rawFile.close();
             Context context = MyApplication.context;
-            File externalFilesDir = MyApplication.ContextHolder.getContext().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+            File externalFilesDir = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
             Intrinsics.checkNotNull(externalFilesDir);
             String str = externalFilesDir.getPath() + "/RawAudio.pcm";
-            File externalFilesDir2 = MyApplication.ContextHolder.getContext().getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+            File externalFilesDir2 = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
             Intrinsics.checkNotNull(externalFilesDir2);
             String str2 = externalFilesDir2.getPath() + "/FinalAudio.wav";
             FileInputStream fileInputStream = new FileInputStream(str);

@@ -182,7 +182,7 @@ public final class ToggleRecordingAction extends Lambda implements Function0<Obj
                             Ref.ObjectRef objectRef = new Ref.ObjectRef();
                             Ref.LongRef longRef = new Ref.LongRef();
                             Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
-                            PitchDetectListener pitchDetectListener = new PitchDetectListener(booleanRef, activity, longRef, objectRef2, i2, objectRef);
+                            PitchDetectListener pitchDetectListener = new PitchDetectListener(new u5.BooleanRef(), activity, new u5.FloatRef(), new u5.DoubleRef(), i2, new u5.DoubleRef());
                             // The writer's format follows the device byte order. The dispatcher
                             // format above passes a fixed false in the same position.
                             boolean equals = ByteOrder.BIG_ENDIAN.equals(ByteOrder.nativeOrder());
