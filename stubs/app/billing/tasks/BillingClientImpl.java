@@ -60,15 +60,15 @@ public class BillingClientImpl extends m3.b_2 {
             paidForTests = paid;
             OWNED.clear();
             if (paid) {
-                OWNED.add(purchaseJson("test-purchase-token", false));
+                OWNED.add(purchaseJson("test-purchase-token"));
             }
         }
     }
 
-    private static String purchaseJson(String token, boolean acknowledged) {
+    private static String purchaseJson(String token) {
         return "{\"orderId\":\"GPA.0000-0000\",\"productId\":\"" + PRODUCT_ID + "\",\"purchaseTime\":"
                 + System.currentTimeMillis() + ",\"purchaseState\":0,\"purchaseToken\":\"" + token
-                + "\",\"autoRenewing\":true,\"acknowledged\":" + acknowledged + "}";
+                + "\",\"autoRenewing\":true,\"acknowledged\":false}";
     }
 
     @Override
@@ -182,7 +182,7 @@ public class BillingClientImpl extends m3.b_2 {
         synchronized (OWNED) {
             for (int i = 0; i < OWNED.size(); i++) {
                 if (parsePurchase(OWNED.get(i)).c.optString("purchaseToken").equals(params.purchaseToken)) {
-                    OWNED.set(i, purchaseJson(params.purchaseToken, true));
+                    OWNED.set(i, OWNED.get(i).replace("\"acknowledged\":false", "\"acknowledged\":true"));
                     code = 0;
                 }
             }
