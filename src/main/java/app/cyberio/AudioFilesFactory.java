@@ -7,7 +7,7 @@ import u5.Lambda;
 /**
  * Factory for AudioFiles.lazyInstance; every invoke builds a new AudioFiles.
  */
-public final class AudioFilesFactory extends Lambda implements Function0<Object> {
+public final class AudioFilesFactory extends Lambda<Object> implements Function0<Object> {
     public static final AudioFilesFactory INSTANCE = new AudioFilesFactory();
 
     public AudioFilesFactory() {

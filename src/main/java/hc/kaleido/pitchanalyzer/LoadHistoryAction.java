@@ -13,7 +13,7 @@ import app.viewmodel.CyberioListViewModel;
  * Refreshes the cyberio list on the IO dispatcher in the view model's scope. The call returns
  * before the refresh finishes.
  */
-public final class LoadHistoryAction extends Lambda implements Function0<Unit> {
+public final class LoadHistoryAction extends Lambda<Unit> implements Function0<Unit> {
     public final CyberioListViewModel $viewModel;
 
     public LoadHistoryAction(CyberioListViewModel cyberioListViewModel) {

@@ -11,7 +11,7 @@ import app.viewmodel.UserViewModel;
 /**
  * Action on the current take whose result depends on VIP status.
  */
-public final class PauseOrRecordAction extends Lambda implements Function0<Unit> {
+public final class PauseOrRecordAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity $activity;
     public final UserViewModel $state;
 

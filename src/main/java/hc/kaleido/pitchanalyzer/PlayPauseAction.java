@@ -19,7 +19,7 @@ import java.io.File;
  * Play/pause for the recorded take. While monitoring it stops playback; otherwise it plays the WAV
  * from the panel position. In both cases isMonitoring is flipped at the end.
  */
-public final class PlayPauseAction extends Lambda implements Function0<Unit> {
+public final class PlayPauseAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity $activity;
     public final MainActivity $context;
 

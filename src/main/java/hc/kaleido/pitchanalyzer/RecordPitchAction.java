@@ -16,7 +16,7 @@ import app.viewmodel.UserViewModel;
 /**
  * Save action for the current take.
  */
-public final class RecordPitchAction extends Lambda implements Function0<Unit> {
+public final class RecordPitchAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity $activity;
     public final UserViewModel $state;
     public final ArchiveViewModel $history;

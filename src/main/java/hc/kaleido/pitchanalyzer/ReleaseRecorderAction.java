@@ -10,7 +10,7 @@ import app.cyberio.AudioFiles;
  * Discards the current take. It clears the audio files when toneLineCache is set and resets the
  * panel; either may be missing.
  */
-public final class ReleaseRecorderAction extends Lambda implements Function0<Unit> {
+public final class ReleaseRecorderAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity $activity;
     public final MainActivity $hostActivity;
 

@@ -13,7 +13,7 @@ import app.cyberio.AudioPlayer;
  * Handles a seek on the playback bar. It cancels the timer, clears isMonitoring, and moves both
  * the player and the view to the new position.
  */
-public final class SeekCallback extends Lambda implements Function1<Integer, Unit> {
+public final class SeekCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final MainActivity $activity;
 
     public SeekCallback(MainActivity mainActivity) {

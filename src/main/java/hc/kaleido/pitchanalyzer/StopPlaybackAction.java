@@ -8,7 +8,7 @@ import app.cyberio.AudioPlayer;
 /**
  * Stops playback of the recorded take; does nothing when no audio player exists.
  */
-public final class StopPlaybackAction extends Lambda implements Function0<Unit> {
+public final class StopPlaybackAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainActivity $activity;
 
     public StopPlaybackAction(MainActivity mainActivity) {

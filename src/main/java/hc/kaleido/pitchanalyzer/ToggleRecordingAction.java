@@ -34,7 +34,7 @@ import java.nio.ByteOrder;
  * Click handler for the record toggle. It does nothing until the user state reports ready. While
  * recording it stops pitch capture and score playback; otherwise it starts them.
  */
-public final class ToggleRecordingAction extends Lambda implements Function0<Object> {
+public final class ToggleRecordingAction extends Lambda<Object> implements Function0<Object> {
     public final UserViewModel $state;
     public final MainActivity $activity;
     public final MainActivity $hostActivity;
