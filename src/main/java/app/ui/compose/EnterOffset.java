@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a size to minus twice that size; for example, 50 gives -100.
  */
-public final class EnterOffset extends Lambda implements Function1<Integer, Integer> {
+public final class EnterOffset extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final EnterOffset INSTANCE = new EnterOffset();
 
     public EnterOffset() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same mapping as EnterOffset: 50 gives -100.
  */
-public final class ExitOffset extends Lambda implements Function1<Integer, Integer> {
+public final class ExitOffset extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final ExitOffset INSTANCE = new ExitOffset();
 
     public ExitOffset() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that sets the shared isShow state to false, hiding anything that reads it.
  */
-public final class HideAction extends Lambda implements Function0<Unit> {
+public final class HideAction extends Lambda<Unit> implements Function0<Unit> {
     public final w.j1_2<Boolean> isShowState;
 
     public HideAction(w.j1_2<Boolean> mutableState) {

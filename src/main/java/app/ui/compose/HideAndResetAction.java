@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that clears loadingFlag, then passes the result of l5.w_2.m2 on alertCache to
  * addReadHistory.
  */
-public final class HideAndResetAction extends Lambda implements Function0<Unit> {
+public final class HideAndResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final AnnounceViewModel visibilityState;
 
     public HideAndResetAction(AnnounceViewModel announceViewModel) {

@@ -6,7 +6,7 @@ import hc.kaleido.pitchanalyzer.entities.CustomCyberioInfoListItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import u5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import viewmodel.VocaliseItemJob;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless composable that draws the logo drawable, passing 100 to l.j1_2.h.
  */
-public final class LogoImageContent extends Lambda implements Function2<Object, Object, Object> {
+public final class LogoImageContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LogoImageContent INSTANCE = new LogoImageContent();
 
     public LogoImageContent() {

@@ -41,9 +41,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import u5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import j8.StringsKt;
 
 import locals.CompositionLocalsKt;
 import app.viewmodel.GlobalViewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "hc.kaleido.pitchanalyzer.ui.compose.SavedListKt$SavedList$2$1$1$1$1$1$1", f = "SavedList.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToMainCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToMainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final NavController navigator;
 
   public NavigateToMainCoroutine(NavController navController, Continuation<? super NavigateToMainCoroutine> continuation) {

@@ -13,7 +13,7 @@ import l.c_2$i;
  * Animated content that lays out one fixed-size cell per string in items, in a single row. Each
  * cell is tappable.
  */
-public final class OptionListContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class OptionListContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final List<String> items;
     public final BeatState selectionState;
     public final w.j1_2<Boolean> visibleState;

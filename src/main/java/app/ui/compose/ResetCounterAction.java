@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that sets noteIndex to 1 every time, whatever its current value.
  */
-public final class ResetCounterAction extends Lambda implements Function0<Unit> {
+public final class ResetCounterAction extends Lambda<Unit> implements Function0<Unit> {
     public final ScoreViewModel counterState;
 
     public ResetCounterAction(ScoreViewModel viewModel) {

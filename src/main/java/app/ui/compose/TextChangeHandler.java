@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import u5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

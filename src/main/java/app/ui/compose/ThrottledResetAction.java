@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that sets speed 60, at most once every 800 ms. The time of the last accepted click
  * is kept in lastClickTime.
  */
-public final class ThrottledResetAction extends Lambda implements Function0<Unit> {
+public final class ThrottledResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final w.j1_2 lastClickTime;
     public final ScoreViewModel scrollState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that inverts isScrolling on the audio record view model. Two calls restore the
  * original value.
  */
-public final class ToggleStateAction extends Lambda implements Function0<Unit> {
+public final class ToggleStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final AudioRecordViewModel panelState;
 
     public ToggleStateAction(AudioRecordViewModel audioRecordViewModel) {

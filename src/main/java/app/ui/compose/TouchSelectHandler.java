@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Touch callback for the piano keyboard: presses record and play keys, releases remove them, and
  * up, move or cancel clear them all.
  */
-public final class TouchSelectHandler extends Lambda implements Function1<MotionEvent, Boolean> {
+public final class TouchSelectHandler extends Lambda<Boolean> implements Function1<MotionEvent, Boolean> {
     public final Context $context;
     public final Map<Integer, Boolean> $currentPointertracker;
     public final Map<Integer, Integer> $currentRangeWhiteKey;
