@@ -181,7 +181,7 @@ public final class MusicalAlphabetListKt {
             if (!(scaledSize > 13.0f)) {
                 fontSize = scaledSize;
             }
-            ArrayList presetNames = CollectionsKt.n2(VocalisePresetsKt.presetNoteNames);
+            ArrayList presetNames = l5.w_2.n2(VocalisePresetsKt.presetNoteNames);
             // Reversed so that index 0 of the alphabet list lines up with the last preset name.
             Collections.reverse(presetNames);
             Iterator<String> it = musicalAlphabets.iterator();
