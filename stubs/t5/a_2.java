@@ -1,7 +1,6 @@
 // Alias of kotlin.jvm.functions.Function0 under the obfuscated name the decompiled code uses; v is invoke.
-// The default invoke lets a library call project lambdas: arguments are wrapped where they enter
-// (k5.Crossing: a real Composer becomes a w.ComposerWrapper, a suspend lambda's completion an alias
-// continuation ...) and an alias Unit result becomes kotlin.Unit.
+// The default invoke lets a library call project lambdas: an alias Unit result becomes kotlin.Unit
+// (k5.Crossing).
 package t5;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
