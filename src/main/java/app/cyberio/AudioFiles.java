@@ -18,6 +18,8 @@ import u5.Intrinsics;
  */
 public final class AudioFiles {
     public static final Lazy<AudioFiles> lazyInstance = PreferenceKeys.lazy(1, AudioFilesFactory.INSTANCE);
+    /** The shared instance as MainActivity reads it (AudioFiles.instance). */
+    public static final AudioFiles instance = lazyInstance.getValue();
     public static String rawPath = "";
     public static String wavPath = "";
 

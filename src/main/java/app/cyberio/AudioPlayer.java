@@ -14,7 +14,8 @@ public final class AudioPlayer{
     /**
      * One shared player, built by AudioPlayerFactory the first time instance is read.
      */
-    public static final Lazy<AudioPlayer> instance = PreferenceKeys.lazy(1, AudioPlayer.AudioPlayerFactory.factory);
+    public static final Lazy<AudioPlayer> lazyInstance = PreferenceKeys.lazy(1, AudioPlayer.AudioPlayerFactory.factory);
+    public static final AudioPlayer instance = lazyInstance.getValue();
     public MediaPlayer mediaPlayer;
     public boolean isPlaying=false;
     public static final class AudioPlayerFactory extends Lambda implements Function0 {

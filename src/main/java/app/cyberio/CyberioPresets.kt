@@ -91,7 +91,7 @@ object CyberioPresets {
      * removing or reordering entries changes every index and breaks the one-semitone-per-step rule
      * that transpose depends on.
      */
-    val noteNames = arrayOf(
+    @JvmField val noteNames = arrayOf(
         "A0", "#A0", "B0",
         "C1", "#C1", "D1", "#D1", "E1", "F1", "#F1", "G1", "#G1", "A1", "#A1", "B1",
         "C2", "#C2", "D2", "#D2", "E2", "F2", "#F2", "G2", "#G2", "A2", "#A2", "B2",
@@ -114,6 +114,9 @@ object CyberioPresets {
         "c\u2075", "#c\u2075"
     ).toList()
 
+    /** The Helmholtz labels under the name the piano keyboard reads them (same list). */
+    @JvmField val noteLabels: List<String> = unicodeNoteNames
+
 
     /**
      * Every note name used below, including the note carried by rest entries and every member of a
@@ -123,7 +126,7 @@ object CyberioPresets {
      * preset therefore succeeds for -34 through 25, since 87 - 62 = 25. An offset of 26 makes the
      * scores that contain "B5" return null.
      */
-    final val presetSongs = listOf(
+    @JvmField val presetSongs = listOf(
 
         CyberioSong(
             name = "Intonation Training - Do Interval Exercise",

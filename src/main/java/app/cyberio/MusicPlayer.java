@@ -86,4 +86,9 @@ public final class MusicPlayer {
         }
         this.timer = null;
     }
+
+    /** The editor's name for stopPlayback. */
+    public final void stop() {
+        stopPlayback();
+    }
 }

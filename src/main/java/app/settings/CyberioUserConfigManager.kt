@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class CyberioUserConfigManager(
-    private val context: Context
+    val context: Context
 ) {
 
     val enabledSingFlow = EnabledSingFlow(context.cyberioUserConfigStore.data)
@@ -27,6 +27,19 @@ class CyberioUserConfigManager(
         context.cyberioUserConfigStore.edit {
             it[intPreferencesKey(LINE_POINTER_INDEX)] = value
         }
+    }
+
+    /** Each setter runs its edit block (SetEnabledSingNameAction ...) on the store. */
+    suspend fun setEnabledSingName(value: Boolean) {
+        context.cyberioUserConfigStore.runEdit(SetEnabledSingNameAction(value, null))
+    }
+
+    suspend fun setEnabledSimpleName(value: Boolean) {
+        context.cyberioUserConfigStore.runEdit(SetEnabledSimpleNameAction(value, null))
+    }
+
+    suspend fun setEnabledInterval(value: Boolean) {
+        context.cyberioUserConfigStore.runEdit(SetEnabledIntervalAction(value, null))
     }
 
     companion object {
@@ -46,7 +59,7 @@ class CyberioUserConfigManager(
          * The delegate keeps one DataStore per Context for this file name, so it must stay in the
          * companion; opening a second DataStore on the same file in one process fails.
          */
-        private val Context.cyberioUserConfigStore: DataStore<Preferences> by preferencesDataStore(
+        internal val Context.cyberioUserConfigStore: DataStore<Preferences> by preferencesDataStore(
             name = CYBERIO_USER_CONFIG_NAME
         )
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings
 
 import android.content.Context
@@ -7,12 +9,13 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 class UserInfoStore(
     private val context: Context
 ) {
 
-    companion object {
+    companion object Keys {
         /**
          * Kept in the companion so the process has one DataStore for "user_store". DataStore
          * allows a single active instance per file, so declaring a second delegate with this name
@@ -45,6 +48,20 @@ class UserInfoStore(
         val IS_SHOW_TIP = Preferences.Key<Boolean>("IS_SHOW_TIP")
         val ALERT_READ_HISTORY = stringPreferencesKey("ALERT_READ_HISTORY")
         val CUSTOM_CYBERIO_LIST = stringPreferencesKey("CUSTOM_CYBERIO_LIST")
+
+        // The keys as the edit blocks (SaveUserInfoAction ...) read them from Java.
+        @JvmField val keys: Keys = this
+        @JvmField val logged = PreferencesKey(LOGGED)
+        @JvmField val username = PreferencesKey(USERNAME)
+        @JvmField val token = PreferencesKey(TOKEN)
+        @JvmField val phone = PreferencesKey(PHONE)
+        @JvmField val uid = PreferencesKey(UID)
+        @JvmField val isVip = PreferencesKey(IS_VIP)
+        @JvmField val vipType = PreferencesKey(VIP_TYPE)
+        @JvmField val vipExpiredAt = PreferencesKey(VIP_EXPIRED_AT)
+        @JvmField val alertReadHistory = PreferencesKey(ALERT_READ_HISTORY)
+        @JvmField val clickSaveCount = PreferencesKey(CLICK_SAVE_COUNT)
+        @JvmField val isShowTip = PreferencesKey(IS_SHOW_TIP)
     }
 
     /**
@@ -63,6 +80,7 @@ class UserInfoStore(
     val vipExpiredAtFlow = VipExpiredAtFlow(context.userStore.data)
     val uidFlow = UidFlow(context.userStore.data)
     val isShowTipFlow = IsShowTipFlow(context.userStore.data)
+    val isVipFlow: Flow<Int> = context.userStore.data.map { it[IS_VIP] ?: 0 }
 
     /**
      * The three keys are written in one edit, so observers see token, id and expiry change
@@ -86,6 +104,32 @@ class UserInfoStore(
         context.userStore.edit {
             it[ARCHIVE_NAMES] = names
         }
+    }
+
+    /** Stores the token ("Bearer " + token), the logged flag, the phone and the uid in one edit. */
+    suspend fun save(token: String, phone: String, uid: Long) {
+        context.userStore.runEdit(SaveUserInfoAction(token, phone, uid, null))
+    }
+
+    suspend fun saveVipInfo(isVip: Int, vipType: Int, expireTime: Long?) {
+        context.userStore.runEdit(SaveVipInfoAction(isVip, vipType, expireTime, null))
+    }
+
+    /** Logs out: clears the logged flag, user name, token and VIP fields (phone and uid stay). */
+    suspend fun clearLogin() {
+        context.userStore.runEdit(ClearLoginAction(null))
+    }
+
+    suspend fun saveAlertReadHistory(history: String) {
+        context.userStore.runEdit(SaveAlertReadHistoryAction(history, null))
+    }
+
+    suspend fun saveClickSaveCount(count: Int) {
+        context.userStore.runEdit(SaveClickSaveCountAction(count, null))
+    }
+
+    suspend fun saveIsShowTip(show: Boolean) {
+        context.userStore.runEdit(SaveIsShowTipAction(show, null))
     }
 
     /**

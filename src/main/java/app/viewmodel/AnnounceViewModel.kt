@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.AuthApi
@@ -18,12 +17,22 @@ class AnnounceViewModel(context: Context) : ViewModel() {
 
   val historyStore = UserInfoStore(context)
 
-  val loadingFlag = mutableStateOf(false)
-  val savingFlag = mutableStateOf(false)
+  @JvmField val loadingFlag = state(false)
+  @JvmField val savingFlag = state(false)
 
-  val alertList = ArrayList<AlertInfoData>()
-  val alertCache = ArrayList<AlertInfoData>()
-  val alertSelection = ArrayList<Int>()
+  @JvmField val alertList = ArrayList<AlertInfoData>()
+  @JvmField val alertCache = ArrayList<AlertInfoData>()
+  @JvmField val alertSelection = ArrayList<AlertInfoData>()
+
+  // The refresh button's names: the flag it clears and the alerts it shows again.
+  @JvmField val refreshing = state(false)
+  @JvmField val filterAlerts = alertCache
+
+  /** Shows these alerts (replacing the list the dialog pages through). */
+  fun updateAlerts(alerts: List<AlertInfoData>) {
+    alertList.clear()
+    alertList.addAll(alerts)
+  }
 
   fun addReadHistory(alertIds: List<Int>) {
     viewModelScope.launch(Dispatchers.IO) {
@@ -52,3 +61,6 @@ class AnnounceViewModel(context: Context) : ViewModel() {
     }
   }
 }
+
+/** One announcement as the announcement dialogs list it. */
+typealias AlertInfoData = hc.kaleido.pitchanalyzer.model.entity.AnnounceItem

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import android.content.Context
 import android.os.Environment
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import app.settings.UserInfoStore
@@ -21,19 +20,21 @@ import java.text.DecimalFormat
  * JSON map, and loads once on creation.
  */
 class ArchiveViewModel(context: Context) : ViewModel() {
-    val repository = UserInfoStore(context)
+    @JvmField val repository = UserInfoStore(context)
     /**
      * -1 means no selection; renameArchive resets to it.
      */
-    var selectedIndex = -1
-    val archives = SnapshotStateList<Map<String, String>>()
+    @JvmField var selectedIndex = -1
+    @JvmField val archives = SnapshotStateList<Map<String, String>>()
     /**
      * getExternalFilesDir returns null when external storage is unavailable, and the !! then
      * throws during construction.
      */
-    val archivesDir = context.getExternalFilesDir(Environment.DIRECTORY_DCIM)!!.path.toString()
-    val cache = k0.u()
-    val isLoading = mutableStateOf(false)
+    @JvmField val archivesDir = context.getExternalFilesDir(Environment.DIRECTORY_DCIM)!!.path.toString()
+    @JvmField val cache = k0.u()
+    /** The rename field's focus requester under the popup's name for it. */
+    @JvmField val focusRequester = cache
+    @JvmField val isLoading = state(false)
 
 
     fun getArchives() {

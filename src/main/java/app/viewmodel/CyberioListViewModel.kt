@@ -21,13 +21,16 @@ import androidx.lifecycle.viewModelScope
  * that finishes.
  */
 class CyberioListViewModel(context: Context) : ViewModel() {
-    val repository = CustomCyberioStore(context)
-    val songs = SnapshotStateList<CustomCyberioInfoListItem>()
-    var counter = 0
+    @JvmField val repository = CustomCyberioStore(context)
+    @JvmField val songs = SnapshotStateList<CustomCyberioInfoListItem>()
+    /** The row the rename dialog works on. */
+    @JvmField var counter = 0
+    /** The list under the name the song list reads it (songs). */
+    @JvmField val items = songs
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            CyberioListRefresh(this@CyberioListViewModel)
+            CyberioListRefresh(this@CyberioListViewModel)()
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 import hc.kaleido.pitchanalyzer.model.entity.VipGoodsListResponse
 
 suspend fun getVipGoodsList(viewModel: BuyViewModel) {
-    // Only a9.j_2 is caught and logged; any other exception reaches the caller.
+    // A failed request (an HTTP error or no connection) is logged and the goods stay as they were.
     try {
         val params =
             buildRequestParams(null)
@@ -29,7 +29,7 @@ suspend fun getVipGoodsList(viewModel: BuyViewModel) {
                 }
             }
         }
-    } catch (e: a9.j_2) {
-        Log.e("getVipGoodsList", e.h.toString())
+    } catch (e: Exception) {
+        Log.e("getVipGoodsList", e.toString())
     }
 }

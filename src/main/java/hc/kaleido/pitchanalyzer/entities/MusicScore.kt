@@ -15,4 +15,8 @@ data class MusicScore(
     // The presets (CyberioPresets) name the key referenceNote and the beat unit beatUnit.
     constructor(speed: Int, referenceNote: String, beatUnit: Float, songData: List<CyberioNodeData>) :
             this(key = referenceNote, speed = speed, paiType = beatUnit, songData = songData)
+
+    // A custom exercise names the key startKeyNoteName, the beat unit noteTime and the steps notePool.
+    constructor(startKeyNoteName: String, speed: Int, noteTime: Float, notePool: List<CyberioNodeData>) :
+            this(key = startKeyNoteName, speed = speed, paiType = noteTime, songData = notePool)
 }

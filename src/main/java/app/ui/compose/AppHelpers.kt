@@ -1,0 +1,11 @@
+package app.ui.compose
+
+// The screens' names for the app's helpers (written in util and app.viewmodel).
+
+fun toJson(value: Any?): String = app.viewmodel.toJson(value)
+
+fun formatDate(millis: Long, pattern: String): String = util.formatDate(millis, pattern)
+
+fun showToast(message: String?) = util.showToast(message)
+
+fun toast(message: String?) = util.showToast(message)
