@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import c1.j_2$a;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import c1.j_2$a;
 

@@ -105,7 +105,7 @@ public final class VocalModeSection extends Lambda implements Function2 {
             // The click callback lives in a composer slot. It is rebuilt only when composer.H
             // reports a different state object or the slot still holds the empty marker.
             if (changed || remembered == empty) {
-                remembered = new ResetCounterAction2(mutableState);
+                remembered = new ResetCounterAction2((w.j1_2<Integer>) mutableState);
                 composer.w(remembered);
             }
             composer.D();

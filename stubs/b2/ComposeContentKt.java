@@ -1,0 +1,18 @@
+// Readable alias b2.ComposeContentKt of the R8 outline holder b2.e_2 under the name the decompiled code uses: static helpers that each do
+// exactly the bundled sequence they stand for (see w.Outlines).
+package b2;
+
+public final class ComposeContentKt {
+    private ComposeContentKt() {
+    }
+
+    /** c.disableReusing(); Updater.set x4 (policy, density, layout direction, view configuration); c.enableReusing(); SkippableUpdater(c). */
+    public static w.l2_2<Object> k(Object c1, Object c2, Object policy, Object setPolicy, Object c3, Object density, Object setDensity, Object c4, Object layoutDirection, Object setLayoutDirection, Object c5, Object viewConfiguration, Object setViewConfiguration, Object c6) {
+        return w.Outlines.setNode(true, c1, policy, setPolicy, density, setDensity, layoutDirection, setLayoutDirection, viewConfiguration, setViewConfiguration);
+    }
+
+    /** argument check (a non-zero code passes). */
+    public static void checkArgument(int value, String name) {
+        if (value == 0) throw new IllegalArgumentException(name);
+    }
+}

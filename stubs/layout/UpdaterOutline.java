@@ -1,0 +1,13 @@
+// R8 outline layout.UpdaterOutline (= a2.a_2.g) under the name the decompiled code uses: static helpers that each do
+// exactly the bundled sequence they stand for (see w.Outlines).
+package layout;
+
+public final class UpdaterOutline {
+    private UpdaterOutline() {
+    }
+
+    /** Updater.set(c, viewConfiguration, setter); c.enableReusing(); SkippableUpdater(c). */
+    public static w.l2_2<Object> withViewConfiguration(Object composer, Object viewConfiguration, Object setViewConfiguration, Object composer2) {
+        return w.Outlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration);
+    }
+}
