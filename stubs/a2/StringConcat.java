@@ -1,13 +1,12 @@
-// R8 outline a2.StringConcat (string concatenation) under the name the decompiled code uses: static helpers that each do
-// exactly the bundled sequence they stand for (see w.Outlines).
+// String concatenation helper of the Kotlin compiler/R8 output under the invented name a2.StringConcat the
+// decompiled code uses (concat = a + b).
 package a2;
 
 public final class StringConcat {
     private StringConcat() {
     }
 
-    /** string concatenation a + b. */
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }
