@@ -1,0 +1,21 @@
+// Alias of androidx.compose.ui.Alignment under the readable name (package h0) the decompiled code uses.
+package h0;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Alignment.Horizontal */
+    interface a_2 extends androidx.compose.ui.Alignment.Horizontal {}
+
+    /** Alignment.Vertical */
+    interface b_3 extends androidx.compose.ui.Alignment.Vertical {}
+
+    /** Alignment.Companion, fields named as the code uses them (same as h0.a_2.a_3). */
+    final class Companion {
+        private Companion() {}
+
+        public static final AlignmentWrapper a = h0.a_2.a_3.a;
+        public static final AlignmentWrapper d = h0.a_2.a_3.d;
+        public static final VerticalWrapper h = h0.a_2.a_3.h;
+        public static final VerticalWrapper i = h0.a_2.a_3.i;
+        public static final HorizontalWrapper l = h0.a_2.a_3.l;
+    }
+}
