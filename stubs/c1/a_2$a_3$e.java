@@ -1,0 +1,6 @@
+// Alias of the lambda type of androidx.compose.ui.node.ComposeUiNode.Companion.SetViewConfiguration (a Function2), under the
+// binary name (c1.a_2$a_3$e) the decompiled code imports it by.
+package c1;
+
+@SuppressWarnings("rawtypes")
+public interface a_2$a_3$e extends kotlin.jvm.functions.Function2 {}

@@ -1,0 +1,11 @@
+// Alias of androidx.compose.foundation.layout.SpacerKt under the invented name (widgets.SpacerKt) the
+// decompiled code uses.
+package widgets;
+
+public final class SpacerKt {
+    private SpacerKt() {}
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        l.LayoutAliases.spacer(modifier, composer, changed);
+    }
+}
