@@ -1,5 +1,6 @@
-// Readable alias of the R8-merged grab-bag a8.p_2 (a8.ComposeRuntimeKt); this file holds only its Kotlin stdlib
-// members (throwOnFailure, m2 = kotlin.ResultKt.throwOnFailure); the other members belong to other aliases.
+// Readable alias a8.ComposeRuntimeKt of the R8-merged grab-bag a8.p_2 of the decompiled code; this file
+// holds its Kotlin stdlib members (throwOnFailure ...) and its Compose runtime members (Updater.set,
+// invalidApplier, composableLambda ...); the other members belong to other aliases.
 package a8;
 
 public final class ComposeRuntimeKt {
@@ -13,5 +14,35 @@ public final class ComposeRuntimeKt {
     /** throwOnFailure */
     public static void m2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** X1: Updater(composer).set(value, block). */
+    public static void X1(Object composer, Object value, Object block) {
+        w.Outlines.updaterSet(composer, value, block);
+    }
+
+    /** setNodeProperty: Updater(composer).set(value, block). */
+    public static void setNodeProperty(Object composer, Object value, Object block) {
+        w.Outlines.updaterSet(composer, value, block);
+    }
+
+    /** e1: ComposablesKt.invalidApplier() (throws). */
+    public static void e1() {
+        w.Outlines.invalidApplier();
+    }
+
+    /** invalidApplier: ComposablesKt.invalidApplier() (throws). */
+    public static void invalidApplier() {
+        w.Outlines.invalidApplier();
+    }
+
+    /** composableLambda: ComposableLambdaKt.composableLambda(composer, key, true, block). */
+    public static d0.LambdaWrapper composableLambda(Object composer, int key, Object block) {
+        return d0.LambdaWrapper.composableLambda(composer, key, true, block);
+    }
+
+    /** a0: ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static d0.LambdaWrapper a0(int key, Object block, boolean tracked) {
+        return d0.LambdaWrapper.composableLambdaInstance(key, tracked, block);
     }
 }

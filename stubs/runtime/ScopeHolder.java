@@ -1,16 +1,14 @@
 // Alias of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the invented name
-// runtime.ScopeHolder (fields coroutineScope / scope); see w.k0_2.
+// runtime.ScopeHolder (fields coroutineScope / scope = its coroutineScope); see w.k0_2.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class ScopeHolder extends w.k0_2 {
-    public final CoroutineScope coroutineScope;
-    public final CoroutineScope scope;
+    public final k8.ScopeWrapper coroutineScope;
+    public final k8.ScopeWrapper scope;
 
-    public ScopeHolder(CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
-        this.coroutineScope = scope;
-        this.scope = scope;
+        this.coroutineScope = h;
+        this.scope = h;
     }
 }

@@ -1,4 +1,4 @@
-// R8 outline updater.ComposableLambdaKt (= a2.a_2.g, and a string concatenation) under the name the decompiled code uses: static helpers that each do
+// R8 outline updater.ComposableLambdaKt (= a2.a_2.g) under the name the decompiled code uses: static helpers that each do
 // exactly the bundled sequence they stand for (see w.Outlines).
 package updater;
 
@@ -16,8 +16,4 @@ public final class ComposableLambdaKt {
         return w.Outlines.setViewConfiguration(composer, viewConfiguration, setViewConfiguration);
     }
 
-    /** string concatenation a + b. */
-    public static String concat(String a, String b) {
-        return a + b;
-    }
 }

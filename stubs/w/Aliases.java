@@ -1,13 +1,8 @@
-// Crossing point between alias values of the decompiled code and real library values, for the runtime
-// aliases: toReal turns an alias (composer, SkippableUpdater, composable lambda, applier, local, or any
-// wrapper implementing Aliases.Real) into the library value before it goes to the library; toAlias turns
-// a library value entering project code (a consumed CompositionLocal value ...) into its alias, using the
-// conversions other alias families register for their real types.
+// Crossing point from alias values of the decompiled code to real library values, for the runtime
+// aliases: toReal turns an alias (composer, SkippableUpdater, composable lambda, local, provided value,
+// scope, or any wrapper implementing Aliases.Real or h0.AliasWrapper) into the library value before it
+// goes to the library.
 package w;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import kotlin.jvm.functions.Function1;
 
 public final class Aliases {
     /** A wrapper of a real library value. */
@@ -15,32 +10,7 @@ public final class Aliases {
         Object real();
     }
 
-    private static final Map<Class<?>, Function1<Object, Object>> TO_ALIAS = new ConcurrentHashMap<>();
-    private static final Function1<Object, Object> NONE = v -> v;
-    private static final ClassValue<Function1<Object, Object>> BY_CLASS = new ClassValue<Function1<Object, Object>>() {
-        @Override
-        protected Function1<Object, Object> computeValue(Class<?> type) {
-            for (Map.Entry<Class<?>, Function1<Object, Object>> e : TO_ALIAS.entrySet()) {
-                if (e.getKey().isAssignableFrom(type)) return e.getValue();
-            }
-            return NONE;
-        }
-    };
-
     private Aliases() {
-    }
-
-    /** Registers how values of a real library type are shown to project code (call before they flow). */
-    public static void register(Class<?> realType, Function1<Object, Object> toAlias) {
-        TO_ALIAS.put(realType, toAlias);
-    }
-
-    /** A library value as project code sees it. */
-    public static Object toAlias(Object value) {
-        if (value == null || TO_ALIAS.isEmpty()) return value;
-        Function1<Object, Object> f = TO_ALIAS.get(value.getClass());
-        if (f == null) f = BY_CLASS.get(value.getClass());
-        return f.invoke(value);
     }
 
     /** An alias value as the library needs it. */
@@ -51,6 +21,7 @@ public final class Aliases {
         if (value instanceof LocalWrapper) return ((LocalWrapper<?>) value).real;
         if (value instanceof v1_2) return ((v1_2<?>) value).real;
         if (value instanceof Real) return ((Real) value).real();
-        return value;
+        if (value instanceof k8.ScopeWrapper) return ((k8.ScopeWrapper) value).real;
+        return h0.AliasWrapper.unwrap(value);
     }
 }

@@ -15,7 +15,7 @@ public final class LocalWrapper<T> implements ProvidableCompositionLocal<T>, run
     }
 
     Object toAlias(Object value) {
-        return toAlias == null ? Aliases.toAlias(value) : toAlias.invoke(value);
+        return toAlias == null ? value : toAlias.invoke(value);
     }
 
     @SuppressWarnings("unchecked")

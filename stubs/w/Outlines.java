@@ -81,18 +81,16 @@ public final class Outlines {
     public static Object startGroupAndConsumeDensity(Object composer, int key) {
         ComposerWrapper c = ComposerWrapper.wrap(composer);
         c.startReplaceableGroup(key);
-        return c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return u1.DensityWrapper.wrap((androidx.compose.ui.unit.Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
     }
 
     /** c.startReplaceableGroup(k1); p = BoxKt.rememberBoxMeasurePolicy(alignment, propagate, c, 0); c.startReplaceableGroup(k2); p. */
-    @SuppressWarnings("unchecked")
-    public static <P> P boxPolicy(Object composer, int key1, Object alignment, boolean propagateMinConstraints, int key2) {
+    public static l.MeasurePolicyWrapper boxPolicy(Object composer, int key1, Object alignment, boolean propagateMinConstraints, int key2) {
         ComposerWrapper c = ComposerWrapper.wrap(composer);
         c.startReplaceableGroup(key1);
-        Object policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
-                (androidx.compose.ui.Alignment) Aliases.toReal(alignment), propagateMinConstraints, ComposerWrapper.unwrap(c), 0);
+        l.MeasurePolicyWrapper policy = l.LayoutAliases.boxPolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints, c);
         c.startReplaceableGroup(key2);
-        return (P) Aliases.toAlias(policy);
+        return policy;
     }
 
     /** remember { mutableStateOf(value) } on a miss: the state is stored in the slot and returned. */

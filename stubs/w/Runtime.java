@@ -67,8 +67,8 @@ public final class Runtime {
             if (in == null) return false;
             String text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
             for (String name : new String[] {"androidx/compose/runtime/Composer", "androidx/compose/runtime/ComposerImpl"}) {
-                // a class constant (a cast) or a descriptor naming the real type
-                if (text.contains("\u0001\u0000" + (char) name.length() + name) || text.contains("L" + name + ";")) return true;
+                // the name alone in the constant pool: a class constant (a cast to it or a call on it)
+                if (text.contains("\u0001\u0000" + (char) name.length() + name)) return true;
             }
             return false;
         } catch (java.io.IOException e) {

@@ -1,19 +1,18 @@
 // Alias of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the obfuscated name
-// w.k0_2 (field h = coroutineScope). It is remembered in the slot table and, like the real one it
-// holds, cancels the scope when it leaves the composition.
+// w.k0_2 (field h = coroutineScope, as the scope alias k8.ScopeWrapper). It is remembered in the slot
+// table and, through the real canceller it holds, cancels the scope when it leaves the composition.
 package w;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 
 public class k0_2 implements RememberObserver {
-    public final CoroutineScope h;
+    public final k8.ScopeWrapper h;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public k0_2(CoroutineScope scope) {
-        this.h = scope;
-        this.real = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) Aliases.toReal(scope));
+    public k0_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.h = k8.ScopeWrapper.wrap(scope);
+        this.real = new CompositionScopedCoroutineScopeCanceller(k8.ScopeWrapper.unwrap(scope));
     }
 
     @Override public void onRemembered() { real.onRemembered(); }

@@ -11,10 +11,9 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the alias the caller declares. */
-    @SuppressWarnings("unchecked")
-    public static <S> S h(Object composer) {
-        return (S) Aliases.toAlias(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerWrapper.unwrap(composer)));
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as the scope alias. */
+    public static k8.ScopeWrapper h(Object composer) {
+        return k8.ScopeWrapper.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerWrapper.unwrap(composer)));
     }
 
     /** LaunchedEffect(key1, block, composer, 0). */

@@ -26,6 +26,6 @@ public interface y2_2<T> {
 
     /** A consumed value as the project code sees it. */
     static Object toAlias(Object local, Object value) {
-        return local instanceof LocalWrapper ? ((LocalWrapper<?>) local).toAlias(value) : Aliases.toAlias(value);
+        return local instanceof LocalWrapper ? ((LocalWrapper<?>) local).toAlias(value) : value;
     }
 }

@@ -12,7 +12,7 @@ public final class c0_2 {
     }
 
     /** c.startReplaceableGroup(key1); p = BoxKt.rememberBoxMeasurePolicy(alignment, propagate, c, 0); c.startReplaceableGroup(key2); p. */
-    public static <P> P f(Object composer, int key1, Object alignment, boolean propagateMinConstraints, Object composer2, int key2) {
+    public static l.MeasurePolicyWrapper f(Object composer, int key1, Object alignment, boolean propagateMinConstraints, Object composer2, int key2) {
         return w.Outlines.boxPolicy(composer, key1, alignment, propagateMinConstraints, key2);
     }
 }
