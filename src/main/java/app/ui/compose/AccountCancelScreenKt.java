@@ -16,7 +16,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
