@@ -36,7 +36,7 @@ public final class ExtraFeaturesScreen {
                 // rerun. Only then, and only if the composer allows skipping, is the last output
                 // kept.
                 if ((((Number) arg1).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    AppBarKt.AppBar(navController, "扩展功能", null, null, composer2, 56, 12);
+                    AppBarKt.AppBar(navController, "扩展功能", null, null, (w.g_2) composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

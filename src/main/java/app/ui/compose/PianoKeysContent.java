@@ -64,7 +64,7 @@ public final class PianoKeysContent extends u5.j_2 implements t5.q_2 {
     /**
      * Unboxes the state value; a null value would throw here.
      */
-    public static final boolean readBoolean(w.j1_2<Boolean> mutableState) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 

@@ -74,7 +74,7 @@ public final class MainScreenContent extends u5.j_2 implements t5.p_2 {
             BuyPopupKt.BuyPopup(arrayList, vipGoodsViewModel, buyPopupState, loginDialogState, i2, i, new ShowDialogAction(mainActivity, vipGoodsViewModel), new BillingLauncher(this.$activity), composer, 72);
             AudioRecordViewModel audioRecordViewModel3 = this.$activity.tunerPanel;
             u5.h_2.c(audioRecordViewModel3);
-            LoginDialogKt.LoginDialog(audioRecordViewModel3.showLoginDialog, composer, 0);
+            LoginDialogKt.LoginDialog(audioRecordViewModel3.showLoginDialog, (runtime.Composer) composer, 0);
             SpinnerComposables.SpinnerContent(composer, 0);
             ArchiveViewModel archiveViewModel = this.$actions;
             EditPopupKt.EditPopup(archiveViewModel, archiveViewModel.isLoading, composer, 8);
