@@ -1,0 +1,31 @@
+// Wrappers around a real androidx.compose.ui.layout.LayoutCoordinates, standing for its aliases in the
+// decompiled code: a1.m_2 (the coordinates handed to an onGloballyPositioned callback), c1.r_2 (its
+// parentLayoutCoordinates) and a1.l0_2 (its parentCoordinates, j = that parent's position in its own parent
+// as packed IntOffset).
+package a1
+
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.unit.round
+import h0.AliasWrapper
+
+class m_2(@JvmField val real: LayoutCoordinates) : AliasWrapper {
+    override fun unwrapped(): Any = real
+
+    /** getParentLayoutCoordinates() */
+    fun D(): c1.r_2? = real.parentLayoutCoordinates?.let { c1.r_2(it) }
+
+    /** getParentCoordinates() */
+    fun I(): l0_2? = real.parentCoordinates?.let { l0_2(it) }
+
+    companion object {
+        @JvmStatic fun wrap(c: Any?): Any? = if (c is LayoutCoordinates) m_2(c) else c
+    }
+}
+
+class l0_2(@JvmField val real: LayoutCoordinates) : AliasWrapper {
+    /** position in its parent (IntOffset, packed) */
+    @JvmField val j: Long = h0.Packed.of(real.positionInParent().round())
+
+    override fun unwrapped(): Any = real
+}
