@@ -21,3 +21,21 @@ object Packed {
     @JvmStatic fun textUnit(packed: Long): TextUnit = TextUnit(packed)
     @JvmStatic fun of(unit: TextUnit): Long = unit.packedValue
 }
+
+object TextValues {
+    @JvmStatic fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign =
+        androidx.compose.ui.text.style.TextAlign(value)
+    @JvmStatic fun value(align: androidx.compose.ui.text.style.TextAlign): Int = align.value
+    @JvmStatic fun fontStyle(value: Int): androidx.compose.ui.text.font.FontStyle =
+        androidx.compose.ui.text.font.FontStyle(value)
+    @JvmStatic fun textOverflow(value: Int): androidx.compose.ui.text.style.TextOverflow =
+        androidx.compose.ui.text.style.TextOverflow(value)
+
+    /** A TextAlign given as alias, boxed TextAlign or null. */
+    @JvmStatic fun textAlignOf(a: Any?): androidx.compose.ui.text.style.TextAlign? = when (val v = AliasWrapper.unwrap(a)) {
+        null -> null
+        is androidx.compose.ui.text.style.TextAlign -> v
+        is Int -> textAlign(v)
+        else -> error("not a TextAlign: $v")
+    }
+}

@@ -1,0 +1,42 @@
+// The one bridge by which the Java-facing aliases of composable library functions call them: the real
+// composable is called from a composable lambda that is invoked on the real composer (unwrapped from the
+// composer alias), so the Kotlin compiler makes the real call. Also the shapes in which project lambdas
+// (Java FunctionN objects) are handed to composable parameters, with the scope the library passes wrapped
+// in the alias type the project code casts it to.
+package h0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import w.ComposerWrapper
+
+object Composables {
+    @JvmStatic
+    fun run(composer: Any?, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(ComposerWrapper.unwrap(composer), 1)
+    }
+
+    /** A Java Function2<Composer, Integer, Unit> (or null) as a composable lambda. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun content(f: Any?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+
+    /** A Java Function3<Scope, Composer, Integer, Unit> as a composable lambda with receiver; the receiver is
+     *  handed on through wrap (the alias wrapper the project code casts it to). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <S> scoped(f: Any, wrap: (Any?) -> Any?): @Composable S.() -> Unit = {
+        (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(this), currentComposer, 0)
+    }
+
+    /** Same for a Java Function3<Arg, Composer, Integer, Unit> taking a plain argument. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <A> withArg(f: Any, wrap: (Any?) -> Any?): @Composable (A) -> Unit = { a ->
+        (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(a), currentComposer, 0)
+    }
+}
+
+/** Whether bit i of a $default mask is set (the library's default is used for that parameter). */
+fun Int.bit(i: Int): Boolean = (this shr i) and 1 != 0
