@@ -1,0 +1,6 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambda under the readable name d0.ComposableLambda the decompiled code
+// uses (a d0.a_2); implemented by d0.LambdaWrapper around the real lambda.
+package d0;
+
+public interface ComposableLambda extends d0.a_2 {
+}
