@@ -7,13 +7,18 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
 import retrofit2.http.POST
 
-internal interface AuthApi {
+interface AuthApi {
     object ApiFactory {
         /**
          * Builds a new proxy on each call.
          */
         fun create(): AuthApi =
             RetrofitClient.retrofit.create(AuthApi::class.java)
+    }
+
+    /** The factory as Java code asks for it (AuthApi.Companion.create()). */
+    companion object {
+        fun create(): AuthApi = ApiFactory.create()
     }
 
     @FormUrlEncoded

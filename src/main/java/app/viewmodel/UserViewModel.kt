@@ -109,13 +109,14 @@ class UserViewModel(context: Context) : ViewModel() {
     /** Asks the server for the membership of the stored login; a refused token logs out. */
     fun checkLoginStatus() {
         viewModelScope.launch(Dispatchers.IO) {
+            val checked = token
             try {
-                val response = api().checkLoginStatus(toJson(emptyMap<String, Any>()), token)
+                val response = api().checkLoginStatus(toJson(emptyMap<String, Any>()), checked)
                 val info = parseJson(VipInfoEntity::class.java, response.result) as VipInfoEntity?
                 if (response.code == 200 && info != null) {
                     store.saveVipInfo(info.is_vip, info.vip_type, info.vip_expired_at)
                     launch(Dispatchers.Main) { setVip(info.is_vip, info.vip_type, info.vip_expired_at) }
-                } else if (response.code == 401) {
+                } else if (response.code == 401 && token == checked) {
                     logout()
                 }
             } catch (e: Exception) {

@@ -3,10 +3,14 @@ package app.viewmodel
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.settings.AuthApi
+import app.settings.UserInfoStore
 import authserver.AuthServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import network.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +33,7 @@ class UserViewModelTest {
     fun start() {
         server = AuthServer.start()
         RetrofitClient.baseUrl = server.baseUrl()
+        await { UserInfoStore(ApplicationProvider.getApplicationContext()).clearLogin() }
         vm = UserViewModel(ApplicationProvider.getApplicationContext())
         idleUntil { vm.ready.value }
     }
@@ -45,7 +50,13 @@ class UserViewModelTest {
         assertTrue(condition())
     }
 
-    private fun <T> await(block: suspend () -> T): T = runBlocking { withTimeout(10_000) { block() } }
+    /** Runs a suspend call off the main thread while the main looper idles (the app posts to it). */
+    @OptIn(DelicateCoroutinesApi::class)
+    private fun <T> await(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        idleUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
 
     private fun codeFor(phone: String): String {
         await { AuthApi.ApiFactory.create().sendSmsCode(toJson(mapOf("phone" to phone))) }
