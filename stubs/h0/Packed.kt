@@ -20,6 +20,7 @@ object Packed {
     @JvmStatic fun of(color: Color): Long = color.value.toLong()
     @JvmStatic fun textUnit(packed: Long): TextUnit = TextUnit(packed)
     @JvmStatic fun of(unit: TextUnit): Long = unit.packedValue
+    @JvmStatic fun textUnitType(packed: Long): androidx.compose.ui.unit.TextUnitType = androidx.compose.ui.unit.TextUnitType(packed)
 }
 
 object TextValues {

@@ -3,16 +3,15 @@
 package t;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public final class IconKt {
     private IconKt() {}
 
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
         t.MaterialAliases.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
+    public static void Icon(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
         t.MaterialAliases.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

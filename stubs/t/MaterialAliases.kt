@@ -121,7 +121,7 @@ object MaterialAliases {
 
     /** Icon(painter, contentDescription, modifier, tint) */
     @JvmStatic
-    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, mask: Int) =
+    fun icon(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, mask: Int) =
         Composables.run(composer) {
             Icon(
                 painter = AliasWrapper.unwrap(painter) as Painter,

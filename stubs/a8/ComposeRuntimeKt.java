@@ -1,0 +1,37 @@
+// Alias of the R8-merged class a8.p_2 under the readable name (a8.ComposeRuntimeKt) the decompiled code uses,
+// with its readable member names next to the obfuscated ones.
+package a8;
+
+import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import h0.AppHelpers;
+import h0.ModifierWrapper;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposeRuntimeKt {
+    private ComposeRuntimeKt() {}
+
+    public static void invalidApplier() { p_2.e1(); }
+    public static void e1() { p_2.e1(); }
+    public static void X1(Object composer, Object value, Function2 block) { p_2.X1(composer, value, block); }
+    public static void setNodeProperty(Object composer, Object value, Function2 block) { p_2.X1(composer, value, block); }
+    public static ComposableLambda a0(int key, Object block, boolean tracked) { return p_2.a0(key, block, tracked); }
+    public static ComposableLambda composableLambda(Object composer, int key, Object block) { return p_2.Z(composer, key, block); }
+    public static ModifierWrapper y1(Modifier modifier, float horizontal, float vertical) { return p_2.y1(modifier, horizontal, vertical); }
+    /** padding-VpY3zN4$default(modifier, horizontal, vertical, mask) */
+    public static ModifierWrapper padding(Modifier modifier, float horizontal, float vertical, int mask) { return p_2.z1(modifier, horizontal, vertical, mask); }
+    /** height-3ABfNKs(modifier, height); the last argument is an unused mask */
+    public static ModifierWrapper sizeBy(Modifier modifier, float height, int mask) { return l.j1_2.f(modifier, height); }
+    public static void m2(Object result) { p_2.m2(result); }
+    public static void throwOnFailure(Object result) { p_2.m2(result); }
+    public static long i(State state) { return p_2.i(state); }
+    public static long readClickTime(State state) { return p_2.j(state); }
+    public static long readRenameClickTime(State state) { return p_2.j(state); }
+    public static void b2(String message) { p_2.b2(message); }
+    public static void showMessage(String message) { p_2.b2(message); }
+    public static String S0() { return p_2.S0(); }
+    public static void copyFile(Context context, java.io.File src, java.io.File dst) { AppHelpers.copyFile(context, src, dst); }
+}

@@ -1,0 +1,139 @@
+// Alias of the R8-merged class a8.p_2 of the decompiled code, member by member: Compose runtime
+// (Updater.set, invalidApplier, composableLambda), foundation-layout padding, foundation scroll/border,
+// ui scale and onGloballyPositioned, material SwitchDefaults, kotlin Result/ranges, and the app's own helpers
+// (h0.AppHelpers).
+package a8;
+
+import android.content.Context;
+import android.graphics.Point;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import h0.AppHelpers;
+import h0.ModifierAliases;
+import h0.ModifierWrapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import w.ComposerWrapper;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class p_2 {
+    private p_2() {}
+
+    /** Updater.set(composer, value, block); alias values are unwrapped */
+    public static void X1(Object composer, Object value, Function2 block) {
+        RuntimeAliases.updaterSet(composer, value, block);
+    }
+
+    /** ComposablesKt.invalidApplier() */
+    public static void e1() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static ComposableLambda Z(Object composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(ComposerWrapper.unwrap(composer), key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ComposableLambda a0(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** padding-VpY3zN4(modifier, horizontal, vertical) */
+    public static ModifierWrapper y1(Modifier modifier, float horizontal, float vertical) {
+        return ModifierAliases.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding-3ABfNKs(modifier, all) */
+    public static ModifierWrapper x1(Modifier modifier, float all) {
+        return ModifierAliases.padding(modifier, all);
+    }
+
+    /** padding-VpY3zN4$default(modifier, horizontal, vertical, mask) */
+    public static ModifierWrapper z1(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierAliases.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding-qDBjuR0$default(modifier, start, top, end, bottom, mask) */
+    public static ModifierWrapper B1(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierAliases.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding-qDBjuR0(modifier, start, top, end, bottom) */
+    public static ModifierWrapper A1(Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierAliases.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(modifier, paddingValues) */
+    public static ModifierWrapper w1(Modifier modifier, Object paddingValues) {
+        return ModifierAliases.padding(modifier, paddingValues);
+    }
+
+    /** scale(modifier, scale) */
+    public static ModifierWrapper U1(Modifier modifier, float scale) {
+        return ModifierAliases.scale(modifier, scale);
+    }
+
+    /** onGloballyPositioned(modifier, callback) */
+    public static ModifierWrapper v1(Modifier modifier, Function1 callback) {
+        return ModifierAliases.onGloballyPositioned(modifier, callback);
+    }
+
+    /** rememberScrollState(initial, composer) */
+    public static i.r2_2 J1(Object composer, int initial) {
+        return new i.r2_2(ScrollKt.rememberScrollState(initial, ComposerWrapper.unwrap(composer), 0, 0));
+    }
+
+    /** verticalScroll$default(modifier, state, enabled, mask) */
+    public static ModifierWrapper x2(Modifier modifier, Object state, boolean enabled, int mask) {
+        return ModifierAliases.verticalScroll(modifier, state, enabled, mask);
+    }
+
+    /** horizontalScroll$default(modifier, state, enabled, mask) */
+    public static ModifierWrapper Z0(Modifier modifier, Object state, boolean enabled, int mask) {
+        return ModifierAliases.horizontalScroll(modifier, state, enabled, mask);
+    }
+
+    /** border-ziNgDLE(Modifier, width, brush, shape) */
+    public static ModifierWrapper z(float width, Object brush, Object shape) {
+        return ModifierAliases.border(Modifier.Companion, width, brush, shape);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor) */
+    public static t.t_2 V(long checkedThumbColor, long checkedTrackColor, Object composer, int changed) {
+        return t.MaterialAliases.switchColors(checkedThumbColor, checkedTrackColor, composer);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result) */
+    public static void m2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ranges.RangesKt.step(progression, step) */
+    public static kotlin.ranges.IntProgression g2(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
+
+    /** kotlin.ranges.RangesKt.until(from, to) */
+    public static kotlin.ranges.IntRange v2(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** the app's last-click time: ((Number) state.getValue()).longValue() */
+    public static long j(State state) { return ((Number) state.getValue()).longValue(); }
+    public static long k(State state) { return ((Number) state.getValue()).longValue(); }
+    public static long i(State state) { return ((Number) state.getValue()).longValue(); }
+
+    /** app helpers */
+    public static int F1(Context context, float px) { return AppHelpers.px2dp(context, px); }
+    public static int m0(Context context, float dp) { return AppHelpers.dp2px(context, dp); }
+    public static Point L0(Context context) { return AppHelpers.screenSize(context); }
+    public static void b2(String message) { AppHelpers.showToast(message); }
+    public static String S0() { return AppHelpers.versionName(); }
+    public static String V1(double seconds) { return AppHelpers.formatSeconds(seconds); }
+    public static String n2(long millis, String pattern) { return AppHelpers.formatDate(millis, pattern); }
+}
