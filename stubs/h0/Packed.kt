@@ -17,6 +17,7 @@ object Packed {
     @JvmStatic fun of(offset: IntOffset): Long = offset.packedValue
     @JvmStatic fun intSize(packed: Long): IntSize = IntSize(packed)
     @JvmStatic fun color(packed: Long): Color = Color(packed.toULong())
+    @JvmStatic fun blendMode(value: Int): androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode(value)
     @JvmStatic fun of(color: Color): Long = color.value.toLong()
     @JvmStatic fun textUnit(packed: Long): TextUnit = TextUnit(packed)
     @JvmStatic fun of(unit: TextUnit): Long = unit.packedValue

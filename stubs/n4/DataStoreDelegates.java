@@ -1,0 +1,12 @@
+// Alias of the R8-merged class n4.a_2 under the readable name (n4.DataStoreDelegates) the decompiled code uses.
+// An instance serves the app's own openId helper F (merged into the same class).
+package n4;
+
+import androidx.compose.ui.Modifier;
+
+public final class DataStoreDelegates {
+    public DataStoreDelegates() {}
+
+    public static void e(Modifier modifier, Object composer, int changed) { a_2.e(modifier, composer, changed); }
+    public static void spacer(Modifier modifier, Object composer, int changed) { a_2.e(modifier, composer, changed); }
+}
