@@ -17,6 +17,8 @@ object Packed {
     @JvmStatic fun of(offset: IntOffset): Long = offset.packedValue
     @JvmStatic fun intSize(packed: Long): IntSize = IntSize(packed)
     @JvmStatic fun color(packed: Long): Color = Color(packed.toULong())
+    @JvmStatic fun strokeCap(value: Int): androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap(value)
+    @JvmStatic fun strokeJoin(value: Int): androidx.compose.ui.graphics.StrokeJoin = androidx.compose.ui.graphics.StrokeJoin(value)
     @JvmStatic fun blendMode(value: Int): androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode(value)
     @JvmStatic fun of(color: Color): Long = color.value.toLong()
     @JvmStatic fun textUnit(packed: Long): TextUnit = TextUnit(packed)

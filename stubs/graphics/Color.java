@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.graphics.Color.Companion under the invented name (graphics.Color) the decompiled
+// code uses (White, Black as packed colors).
+package graphics;
+
+public final class Color {
+    private Color() {}
+
+    public static final long White = m0.q_2.e;
+    public static final long Black = m0.q_2.b;
+}
