@@ -93,13 +93,13 @@ object MaterialAliases {
 
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style) */
     @JvmStatic
-    fun annotatedText(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+    fun annotatedText(text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
                       fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
                       overflow: Int, softWrap: Boolean, maxLines: Int, inlineContent: Map<String, InlineTextContent>?,
                       onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) =
         Composables.run(composer) {
             Text(
-                text = text,
+                text = AliasWrapper.unwrap(text) as AnnotatedString,
                 modifier = modifier(modifier),
                 color = color(mask, 2, color),
                 fontSize = unit(mask, 3, fontSize),
@@ -113,7 +113,7 @@ object MaterialAliases {
                 overflow = if (mask.bit(11)) TextOverflow.Clip else TextValues.textOverflow(overflow),
                 softWrap = mask.bit(12) || softWrap,
                 maxLines = if (mask.bit(13)) Int.MAX_VALUE else maxLines,
-                inlineContent = if (mask.bit(14)) mapOf() else inlineContent ?: mapOf(),
+                inlineContent = if (mask.bit(14)) mapOf() else (inlineContent ?: mapOf<String, Any?>()).mapValues { AliasWrapper.unwrap(it.value) as InlineTextContent },
                 onTextLayout = (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {},
                 style = if (mask.bit(16)) LocalTextStyle.current else TextStyleAlias.of(style)!!,
             )

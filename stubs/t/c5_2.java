@@ -17,7 +17,7 @@ public final class c5_2 {
 
     /** Text of an AnnotatedString (with inlineContent) */
     @SuppressWarnings("unchecked")
-    public static void b(androidx.compose.ui.text.AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
                          Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent,
                          Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
