@@ -290,4 +290,18 @@ object MaterialAliases {
             },
         )
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, backgroundColor) */
+    @JvmStatic
+    fun linearProgress(progress: Float, modifier: Modifier?, color: Long, backgroundColor: Long, composer: Any?, changed: Int, mask: Int) =
+        Composables.run(composer) {
+            val indicatorColor = if (mask.bit(2)) MaterialTheme.colors.primary else Packed.color(color)
+            androidx.compose.material.LinearProgressIndicator(
+                progress = progress,
+                modifier = modifier(modifier),
+                color = indicatorColor,
+                backgroundColor = if (mask.bit(3)) indicatorColor.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
+                    else Packed.color(backgroundColor),
+            )
+        }
 }

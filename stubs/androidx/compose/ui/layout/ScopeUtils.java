@@ -1,0 +1,13 @@
+// Alias of androidx.lifecycle.ViewModelKt under the invented name (androidx.compose.ui.layout.ScopeUtils) the decompiled code uses:
+// viewModelScope(viewModel).
+package androidx.compose.ui.layout;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeUtils {
+    private ScopeUtils() {}
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}
