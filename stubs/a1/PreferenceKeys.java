@@ -1,21 +1,25 @@
-// Alias of an R8-merged class (kotlin.LazyKt + androidx.lifecycle.ViewModelKt) under the readable name
-// (a1.PreferenceKeys) the decompiled code uses.
+// R8-merged grab-bag a1.PreferenceKeys of the decompiled code: kotlin.LazyKt.lazy and
+// androidx.lifecycle.ViewModelKt.getViewModelScope.
 package a1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class PreferenceKeys {
-    private PreferenceKeys() {}
+    private PreferenceKeys() {
+    }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    /** lazy(mode, initializer); mode is the LazyThreadSafetyMode ordinal. */
+    @SuppressWarnings("unchecked")
+    public static <T> k5.Lazy<T> lazy(int mode, Function0<?> initializer) {
+        return new k5.Lazy<>(LazyKt.lazy(LazyThreadSafetyMode.values()[mode], (Function0<? extends T>) initializer));
+    }
 
-    /** LazyKt.lazy(mode (ordinal), initializer) */
-    public static Lazy lazy(int mode, Function0 initializer) { return LazyKt.lazy(LazyThreadSafetyMode.values()[mode], initializer); }
+    /** viewModelScope */
+    public static k8.ScopeWrapper scopeOf(ViewModel viewModel) {
+        return k8.ScopeWrapper.wrap(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import h0.AliasWrapper;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import w.ComposerWrapper;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -20,7 +19,7 @@ public final class e0_2 {
     private e0_2() {}
 
     /** ViewModelKt.getViewModelScope(viewModel) */
-    public static CoroutineScope Q0(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static k8.ScopeWrapper Q0(ViewModel viewModel) { return k8.ScopeWrapper.wrap(ViewModelKt.getViewModelScope(viewModel)); }
 
     /** IntOffsetKt.IntOffset(x, y) (packed) */
     public static long o0(int x, int y) { return IntOffsetKt.IntOffset(x, y); }

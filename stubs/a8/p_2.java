@@ -114,13 +114,13 @@ public final class p_2 {
     }
 
     /** kotlin.ranges.RangesKt.step(progression, step) */
-    public static kotlin.ranges.IntProgression g2(kotlin.ranges.IntProgression progression, int step) {
-        return kotlin.ranges.RangesKt.step(progression, step);
+    public static a6.d_2 g2(a6.d_2 progression, int step) {
+        return new a6.d_2(kotlin.ranges.RangesKt.step(progression.real, step));
     }
 
     /** kotlin.ranges.RangesKt.until(from, to) */
-    public static kotlin.ranges.IntRange v2(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static a6.f_2 v2(int from, int to) {
+        return new a6.f_2(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /** the app's last-click time: ((Number) state.getValue()).longValue() */

@@ -1,6 +1,6 @@
 // Alias of the R8-merged class k8.b0_2 of the decompiled code, member by member: ui-unit sp/TextUnit,
 // foundation background, ui-res painterResource, ui layoutId, foundation pager, kotlin collections
-// (the coroutine member launch belongs with the kotlinx-coroutines aliases).
+// (F0 = kotlinx-coroutines launch).
 package k8;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,7 @@ import h0.ModifierWrapper;
 import h0.ResourceAliases;
 import p0.PainterWrapper;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class b0_2 {
     private b0_2() {}
 
@@ -50,4 +51,12 @@ public final class b0_2 {
     /** kotlin.collections.ArraysKt.asList / listOf(array) */
     @SafeVarargs
     public static <T> java.util.List<T> J0(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask): bits 1/2 of mask ask for the default
+     *  context/start; start is the CoroutineStart ordinal. */
+    public static kotlinx.coroutines.Job F0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+                                           kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
 }

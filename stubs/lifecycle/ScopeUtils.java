@@ -1,13 +1,15 @@
-// Alias of androidx.lifecycle.ViewModelKt under the invented name (lifecycle.ScopeUtils) the decompiled code uses:
-// viewModelScope(viewModel).
+// Invented name lifecycle.ScopeUtils of the decompiled code for androidx.lifecycle.ViewModelKt (viewModelScope);
+// the scope comes back as k8.ScopeWrapper, a real scope that is also every CoroutineScope alias.
 package lifecycle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeUtils {
-    private ScopeUtils() {}
+    private ScopeUtils() {
+    }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static k8.ScopeWrapper viewModelScope(ViewModel viewModel) {
+        return k8.ScopeWrapper.wrap(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -4,10 +4,9 @@ package androidx.compose.ui.layout;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeUtils {
     private ScopeUtils() {}
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+    public static k8.ScopeWrapper viewModelScope(ViewModel viewModel) { return k8.ScopeWrapper.wrap(ViewModelKt.getViewModelScope(viewModel)); }
 }

@@ -41,9 +41,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import u5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import j8.StringsKt;
 
 import locals.CompositionLocalsKt;
 import app.viewmodel.GlobalViewModel;
@@ -181,7 +181,7 @@ public final class MusicalAlphabetListKt {
             if (!(scaledSize > 13.0f)) {
                 fontSize = scaledSize;
             }
-            ArrayList presetNames = CollectionsKt.n2(VocalisePresetsKt.presetNoteNames);
+            ArrayList presetNames = l5.w_2.n2(VocalisePresetsKt.presetNoteNames);
             // Reversed so that index 0 of the alphabet list lines up with the last preset name.
             Collections.reverse(presetNames);
             Iterator<String> it = musicalAlphabets.iterator();
