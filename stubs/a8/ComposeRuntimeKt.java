@@ -4,7 +4,6 @@ package a8;
 
 import android.content.Context;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import h0.AppHelpers;
 import h0.ModifierWrapper;
@@ -14,12 +13,6 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {}
 
-    public static void invalidApplier() { p_2.e1(); }
-    public static void e1() { p_2.e1(); }
-    public static void X1(Object composer, Object value, Function2 block) { p_2.X1(composer, value, block); }
-    public static void setNodeProperty(Object composer, Object value, Function2 block) { p_2.X1(composer, value, block); }
-    public static ComposableLambda a0(int key, Object block, boolean tracked) { return p_2.a0(key, block, tracked); }
-    public static ComposableLambda composableLambda(Object composer, int key, Object block) { return p_2.Z(composer, key, block); }
     public static ModifierWrapper y1(Modifier modifier, float horizontal, float vertical) { return p_2.y1(modifier, horizontal, vertical); }
     /** padding-VpY3zN4$default(modifier, horizontal, vertical, mask) */
     public static ModifierWrapper padding(Modifier modifier, float horizontal, float vertical, int mask) { return p_2.z1(modifier, horizontal, vertical, mask); }
@@ -34,4 +27,34 @@ public final class ComposeRuntimeKt {
     public static void showMessage(String message) { p_2.b2(message); }
     public static String S0() { return p_2.S0(); }
     public static void copyFile(Context context, java.io.File src, java.io.File dst) { AppHelpers.copyFile(context, src, dst); }
+
+    /** X1: Updater(composer).set(value, block). */
+    public static void X1(Object composer, Object value, Object block) {
+        w.Outlines.updaterSet(composer, value, block);
+    }
+
+    /** setNodeProperty: Updater(composer).set(value, block). */
+    public static void setNodeProperty(Object composer, Object value, Object block) {
+        w.Outlines.updaterSet(composer, value, block);
+    }
+
+    /** e1: ComposablesKt.invalidApplier() (throws). */
+    public static void e1() {
+        w.Outlines.invalidApplier();
+    }
+
+    /** invalidApplier: ComposablesKt.invalidApplier() (throws). */
+    public static void invalidApplier() {
+        w.Outlines.invalidApplier();
+    }
+
+    /** composableLambda: ComposableLambdaKt.composableLambda(composer, key, true, block). */
+    public static d0.LambdaWrapper composableLambda(Object composer, int key, Object block) {
+        return d0.LambdaWrapper.composableLambda(composer, key, true, block);
+    }
+
+    /** a0: ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static d0.LambdaWrapper a0(int key, Object block, boolean tracked) {
+        return d0.LambdaWrapper.composableLambdaInstance(key, tracked, block);
+    }
 }

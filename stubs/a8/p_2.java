@@ -7,10 +7,7 @@ package a8;
 import android.content.Context;
 import android.graphics.Point;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import h0.AppHelpers;
 import h0.ModifierAliases;
@@ -22,26 +19,6 @@ import w.ComposerWrapper;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class p_2 {
     private p_2() {}
-
-    /** Updater.set(composer, value, block); alias values are unwrapped */
-    public static void X1(Object composer, Object value, Function2 block) {
-        RuntimeAliases.updaterSet(composer, value, block);
-    }
-
-    /** ComposablesKt.invalidApplier() */
-    public static void e1() {
-        ComposablesKt.invalidApplier();
-    }
-
-    /** composableLambda(composer, key, tracked = true, block) */
-    public static ComposableLambda Z(Object composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(ComposerWrapper.unwrap(composer), key, true, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static ComposableLambda a0(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
 
     /** padding-VpY3zN4(modifier, horizontal, vertical) */
     public static ModifierWrapper y1(Modifier modifier, float horizontal, float vertical) {
@@ -136,4 +113,24 @@ public final class p_2 {
     public static String S0() { return AppHelpers.versionName(); }
     public static String V1(double seconds) { return AppHelpers.formatSeconds(seconds); }
     public static String n2(long millis, String pattern) { return AppHelpers.formatDate(millis, pattern); }
+
+    /** Updater(composer).set(value, block). */
+    public static void X1(Object composer, Object value, Object block) {
+        w.Outlines.updaterSet(composer, value, block);
+    }
+
+    /** ComposablesKt.invalidApplier() (throws). */
+    public static void e1() {
+        w.Outlines.invalidApplier();
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, true, block). */
+    public static d0.LambdaWrapper Z(Object composer, int key, Object block) {
+        return d0.LambdaWrapper.composableLambda(composer, key, true, block);
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static d0.LambdaWrapper a0(int key, Object block, boolean tracked) {
+        return d0.LambdaWrapper.composableLambdaInstance(key, tracked, block);
+    }
 }

@@ -1,11 +1,16 @@
-// Alias of androidx.compose.runtime.SnapshotStateKt (merged into androidx.activity.h_2) under the invented name
-// (androidx.activity.SnapshotStates) the decompiled code uses.
+// Alias of androidx.compose.runtime.SnapshotStateKt under the invented name androidx.activity.SnapshotStates
+// the decompiled code uses: mutableStateOf(value) with the default (structural equality) policy, as a
+// w.StateWrapper (every MutableState alias).
 package androidx.activity;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import w.StateWrapper;
 
 public final class SnapshotStates {
-    private SnapshotStates() {}
+    private SnapshotStates() {
+    }
 
-    public static StateWrapper mutableStateOf(Object value) { return h_2.S0(value); }
+    public static <T> StateWrapper<T> mutableStateOf(T value) {
+        return StateWrapper.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }
