@@ -1,14 +1,22 @@
-// Invented grab-bag composeutil.ComposeRuntimeKt (alias of the R8-merged a8.p_2) of the decompiled code; this file
-// holds its Kotlin stdlib members (throwOnFailure ...) and its Compose runtime members (Updater.set,
-// invalidApplier, composableLambda ...); the other members belong to other aliases.
+// Alias of the R8-merged class a8.p_2 under the invented name (composeutil.ComposeRuntimeKt) the decompiled
+// code uses, with readable member names.
 package composeutil;
 
-public final class ComposeRuntimeKt {
-    private ComposeRuntimeKt() {
-    }
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import h0.ModifierAliases;
+import h0.ModifierWrapper;
+import kotlin.jvm.functions.Function2;
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+@SuppressWarnings("rawtypes")
+public final class ComposeRuntimeKt {
+    private ComposeRuntimeKt() {}
+
+    public static long longValue(State state) { return a8.p_2.j(state); }
+    public static void throwOnFailure(Object result) { a8.p_2.m2(result); }
+    /** border(Modifier, borderStroke, shape) */
+    public static ModifierWrapper border(androidx.compose.foundation.BorderStroke border, Object shape) {
+        return ModifierAliases.border(Modifier.Companion, border, shape);
     }
 
     /** updaterSet: Updater(composer).set(value, block). */

@@ -93,13 +93,13 @@ object MaterialAliases {
 
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style) */
     @JvmStatic
-    fun annotatedText(text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+    fun annotatedText(text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
                       fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
                       overflow: Int, softWrap: Boolean, maxLines: Int, inlineContent: Map<String, InlineTextContent>?,
                       onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) =
         Composables.run(composer) {
             Text(
-                text = text,
+                text = AliasWrapper.unwrap(text) as AnnotatedString,
                 modifier = modifier(modifier),
                 color = color(mask, 2, color),
                 fontSize = unit(mask, 3, fontSize),
@@ -113,7 +113,7 @@ object MaterialAliases {
                 overflow = if (mask.bit(11)) TextOverflow.Clip else TextValues.textOverflow(overflow),
                 softWrap = mask.bit(12) || softWrap,
                 maxLines = if (mask.bit(13)) Int.MAX_VALUE else maxLines,
-                inlineContent = if (mask.bit(14)) mapOf() else inlineContent ?: mapOf(),
+                inlineContent = if (mask.bit(14)) mapOf() else (inlineContent ?: mapOf<String, Any?>()).mapValues { AliasWrapper.unwrap(it.value) as InlineTextContent },
                 onTextLayout = (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {},
                 style = if (mask.bit(16)) LocalTextStyle.current else TextStyleAlias.of(style)!!,
             )
@@ -121,7 +121,7 @@ object MaterialAliases {
 
     /** Icon(painter, contentDescription, modifier, tint) */
     @JvmStatic
-    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, mask: Int) =
+    fun icon(painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any?, changed: Int, mask: Int) =
         Composables.run(composer) {
             Icon(
                 painter = AliasWrapper.unwrap(painter) as Painter,
@@ -290,4 +290,18 @@ object MaterialAliases {
             },
         )
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, backgroundColor) */
+    @JvmStatic
+    fun linearProgress(progress: Float, modifier: Modifier?, color: Long, backgroundColor: Long, composer: Any?, changed: Int, mask: Int) =
+        Composables.run(composer) {
+            val indicatorColor = if (mask.bit(2)) MaterialTheme.colors.primary else Packed.color(color)
+            androidx.compose.material.LinearProgressIndicator(
+                progress = progress,
+                modifier = modifier(modifier),
+                color = indicatorColor,
+                backgroundColor = if (mask.bit(3)) indicatorColor.copy(alpha = androidx.compose.material.ProgressIndicatorDefaults.IndicatorBackgroundOpacity)
+                    else Packed.color(backgroundColor),
+            )
+        }
 }
