@@ -45,4 +45,16 @@ public final class ComposeRuntimeKt {
     public static d0.LambdaWrapper a0(int key, Object block, boolean tracked) {
         return d0.LambdaWrapper.composableLambdaInstance(key, tracked, block);
     }
+
+    // App utilities of the merged class (util.ComposeRuntimeKt).
+
+    /** showMessage: the app's toast (util.showToast). */
+    public static void showMessage(String message) {
+        util.ComposeRuntimeKt.showToast(message);
+    }
+
+    /** copyFile: the app's file copy (util.copyFile). */
+    public static void copyFile(android.content.Context context, java.io.File inputFile, java.io.File outputFile) {
+        util.ComposeRuntimeKt.copyFile(context, inputFile, outputFile);
+    }
 }

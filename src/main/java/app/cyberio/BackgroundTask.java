@@ -46,7 +46,7 @@ public final class BackgroundTask implements Runnable {
                     } else {
                         prefix = nodeName;
                     }
-                    MyApplication.prefix = prefix;
+                    MyApplication.Companion.setPrefix(prefix);
                     final long currentTimeMillis = System.currentTimeMillis();
                     break;
                 }

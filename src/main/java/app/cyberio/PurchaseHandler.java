@@ -27,7 +27,7 @@ import a2.StringConcat;
 import a8.ComposeRuntimeKt;
 import app.viewmodel.AudioRecordViewModel;
 
-public final class PurchaseHandler implements ActivityResultCallback, app.billing.tasks.BillingListener {
+public final class PurchaseHandler implements ActivityResultCallback<Boolean>, app.billing.tasks.BillingListener {
     public final MainActivity activity;
 
     public PurchaseHandler(MainActivity mainActivity) {
@@ -35,7 +35,7 @@ public final class PurchaseHandler implements ActivityResultCallback, app.billin
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Boolean obj) {
         // The result is unboxed, so a null result throws.
         final Boolean bool = (Boolean) obj;
         int initialIndex = MainActivity.initialIndex;

@@ -7,7 +7,7 @@ import k8.h0_2;
  * Starts MainActivityInitCoroutine in the given scope on mainDispatcher. The value returned by
  * that call is not used here.
  */
-public final class LaunchStartupAction extends u5.j_2 implements t5.a_2 {
+public final class LaunchStartupAction extends u5.j_2 implements t5.a_2, t5.Function0 {
     public final k8.a0_2 $coroutineScope;
     public final MainActivity $activity;
 

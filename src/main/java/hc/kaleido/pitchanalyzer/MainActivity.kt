@@ -14,7 +14,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.h_2
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import layout.ContentLayout
 import navigation.NavHostController
-import pitch.PitchAnalyzer
+import dsp.PitchAnalyzer
 import theme.AppTheme
 import app.viewmodel.AnnounceViewModel
 import app.viewmodel.ArchiveViewModel
@@ -65,34 +65,74 @@ import java.util.Timer
 
 class MainActivity :  ComponentActivity(){
     var timer: Timer? = null
+    @JvmField
     var pitchThread: Thread? = null
+    @JvmField
     var pitchAnalyzer: PitchAnalyzer? = null
+    @JvmField
     var pitchCallback: PcmReceiver? = null
+    @JvmField
     var noteCallback: WavFileWriter? = null
+    @JvmField
     var toneLineCache: AudioFiles? = null
+    @JvmField
     var audioRecorder: AudioPlayer? = null
+    @JvmField
     var tunerPanel: AudioRecordViewModel? = null
+    @JvmField
     var resultState: UserViewModel? = null
+    @JvmField
     var orderResultStore: NavHostController? = null
+    @JvmField
     var toneLinesLoader: ScoreViewModel? = null
     var soundPoolHolder: SoundPlayer? = null
     var permissionLauncher: ActivityResultLauncher<String>? = null
+    @JvmField
     var resultLauncher: ActivityResultLauncher<String>? = null
     lateinit var billingClient: BillingClientImpl
+    @JvmField
     val selfRef: MainActivity = this
+    @JvmField
     val toneLines = ArrayList<Any>()
+    @JvmField
     val maxRetries = 2
+    @JvmField
     val isBusy = mutableStateOf(false)
+    @JvmField
     val isRecording = mutableStateOf(false)
+    @JvmField
     val isMonitoring = mutableStateOf(false)
+    @JvmField
     val lastToneLines = ArrayList<Any>()
+    @JvmField
     var startTime: Long = System.currentTimeMillis()
     val timeoutMs = 60000
+    @JvmField
     val maxTones = 3
     val musicPlayer = MusicPlayer()
+    /** The exercise player under the name the Java actions use (ToggleRecordingAction, ProgressTimerTask ...). */
+    @JvmField
+    val soundTracker = musicPlayer
+    /** The piano sample player (the SoundPlayer object, which onCreate also keeps as soundPoolHolder) for the Java actions. */
+    @JvmField
+    val soundPool: SoundPlayer = SoundPlayer
+    /** BuyPopup's default tab (MainScreenContent passes it with maxTones as the checked tab). */
+    @JvmField
+    val minTones = 0
+    /** Free (non-VIP) recording length in ms: at this length a take is stopped and the buy prompt shown (ProgressTimerTask). */
+    @JvmField
+    val freeTrialLimit = timeoutMs
+    /** A non-VIP take this long (ms) is not continued without an exercise (ToggleRecordingAction). */
+    @JvmField
+    val maxSampleCount = freeTrialLimit
+    /** Saved takes a non-VIP user may keep; saving more asks to buy (RecordPitchAction). */
+    @JvmField
+    val maxstoreCount = 3
 
     companion object {
+        @JvmField
         val initialIndex=0
+        @JvmStatic
         fun startTimer(contextRef: MainActivity) {
             contextRef.cancelTimer()
             contextRef.timer = Timer()
@@ -100,6 +140,10 @@ class MainActivity :  ComponentActivity(){
             contextRef.startTime = System.currentTimeMillis()
             contextRef.timer?.schedule(task, 0, 1)
         }
+
+        /** The first audio frame of a take (PitchDetectListener) starts the progress timer. */
+        @JvmStatic
+        fun onRecordingStarted(contextRef: MainActivity) = startTimer(contextRef)
 
         fun launchSubscriptionFlow(contextRef: MainActivity) {
             val paramsBuilder = ProductDetailsParams.Builder()
@@ -128,6 +172,7 @@ class MainActivity :  ComponentActivity(){
             contextRef.billingClient.queryProductDetails(params, PurchaseHandler(contextRef))
         }
 
+        @JvmStatic
         fun resolveTemplate(s: String, userPlaceholder: String, replacement: String?): String {
             var result = s
 
@@ -342,7 +387,7 @@ class MainActivity :  ComponentActivity(){
         }
         // reuse an existing compose root if there is one, else install a new one
         val contentRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        val existingView = contentRoot.getChildAt(0) as? ComposeView
+        val existingView = contentRoot?.getChildAt(0) as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)

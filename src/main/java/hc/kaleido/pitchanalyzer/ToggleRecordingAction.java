@@ -100,7 +100,7 @@ public final class ToggleRecordingAction extends Lambda<Object> implements Funct
                     Intrinsics.checkNotNull(scoreViewModel5);
                     int intValue2 = ((Number) scoreViewModel5.speed.getValue()).intValue();
                     CoroutineScope coroutineScope = this.$scope;
-                    LaunchStartupAction launchStartupAction = new LaunchStartupAction(coroutineScope, activity);
+                    LaunchStartupAction launchStartupAction = new LaunchStartupAction((k8.a0_2) coroutineScope, activity);
                     ScoreViewModel scoreViewModel6 = activity.toneLinesLoader;
                     Intrinsics.checkNotNull(scoreViewModel6);
                     int intValue3 = ((Number) scoreViewModel6.toneCount.getValue()).intValue();

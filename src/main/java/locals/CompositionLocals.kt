@@ -1,0 +1,9 @@
+package locals
+
+// The app's locals (AppLocals) under the top-level names the account-cancel and note-name screens use.
+
+@JvmField
+val localUserViewModel = AppLocals.LocalUserViewModel
+
+@JvmField
+val localGlobalViewModel = AppLocals.LocalGlobalViewModel
