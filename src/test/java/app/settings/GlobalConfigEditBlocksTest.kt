@@ -20,8 +20,8 @@ class GlobalConfigEditBlocksTest {
     @Test
     fun editBlocksStoreTheGlobalSettings() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val manager = GlobalConfigManager(context)
-        val store = with(GlobalConfigManager.Companion) { context.cyberioUserConfigStore }
+        val manager = GlobalConfigStore(context)
+        val store = with(GlobalConfigStore.Companion) { context.cyberioUserConfigStore }
         store.edit(block(SetShowActualLineAction(false, null)))
         store.edit(block(SetNoteNameShowTypeAction(1, null)))
         assertEquals(false, manager.showActualLineFlow.first())
