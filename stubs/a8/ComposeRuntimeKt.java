@@ -5,7 +5,6 @@ package a8;
 import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import h0.AppHelpers;
 import h0.ModifierWrapper;
 import kotlin.jvm.functions.Function2;
 
@@ -24,9 +23,7 @@ public final class ComposeRuntimeKt {
     public static long readClickTime(State state) { return p_2.j(state); }
     public static long readRenameClickTime(State state) { return p_2.j(state); }
     public static void b2(String message) { p_2.b2(message); }
-    public static void showMessage(String message) { p_2.b2(message); }
     public static String S0() { return p_2.S0(); }
-    public static void copyFile(Context context, java.io.File src, java.io.File dst) { AppHelpers.copyFile(context, src, dst); }
 
     /** X1: Updater(composer).set(value, block). */
     public static void X1(Object composer, Object value, Object block) {

@@ -1,7 +1,7 @@
 // Alias of the R8-merged class a8.p_2 of the decompiled code, member by member: Compose runtime
 // (Updater.set, invalidApplier, composableLambda), foundation-layout padding, foundation scroll/border,
 // ui scale and onGloballyPositioned, material SwitchDefaults, kotlin Result/ranges, and the app's own helpers
-// (h0.AppHelpers).
+// (util.ComposeRuntimeKt).
 package a8;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.graphics.Point;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import h0.AppHelpers;
 import h0.ModifierAliases;
 import h0.ModifierWrapper;
 import kotlin.jvm.functions.Function1;
@@ -106,13 +105,13 @@ public final class p_2 {
     public static long i(State state) { return ((Number) state.getValue()).longValue(); }
 
     /** app helpers */
-    public static int F1(Context context, float px) { return AppHelpers.px2dp(context, px); }
-    public static int m0(Context context, float dp) { return AppHelpers.dp2px(context, dp); }
-    public static Point L0(Context context) { return AppHelpers.screenSize(context); }
-    public static void b2(String message) { AppHelpers.showToast(message); }
-    public static String S0() { return AppHelpers.versionName(); }
-    public static String V1(double seconds) { return AppHelpers.formatSeconds(seconds); }
-    public static String n2(long millis, String pattern) { return AppHelpers.formatDate(millis, pattern); }
+    public static int F1(Context context, float px) { return (int) (util.ComposeRuntimeKt.px2dp(context, px) + 0.5f); }
+    public static int m0(Context context, float dp) { return util.ComposeRuntimeKt.roundToPx(context, dp); }
+    public static Point L0(Context context) { return util.ComposeRuntimeKt.screenSize(context); }
+    public static void b2(String message) { util.ComposeRuntimeKt.showToast(message); }
+    public static String S0() { return util.ComposeRuntimeKt.getVersionName(); }
+    public static String V1(double seconds) { return util.ComposeRuntimeKt.formatSeconds(seconds); }
+    public static String n2(long millis, String pattern) { return util.ComposeRuntimeKt.formatDate(millis, pattern); }
 
     /** Updater(composer).set(value, block). */
     public static void X1(Object composer, Object value, Object block) {
