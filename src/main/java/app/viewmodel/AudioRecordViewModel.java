@@ -13,6 +13,11 @@ import internal.Intrinsics;
 import runtime.ComposeRuntimeKt;
 import snapshot.ObservableList;
 import state.MutableState2;
+import viewmodel.MainViewModel;
+import w.StateWrapper;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,11 +28,10 @@ import java.util.List;
  * Holds the recorder screen's state flags, audio file paths and pitch-strip geometry, all set up
  * from the context in the constructor.
  */
-public final class AudioRecordViewModel extends ViewModel {
+public final class AudioRecordViewModel extends MainViewModel {
     public final String dcimPath;
     public final String finalAudioPath;
     public int freqIndex;
-    public ObservableList<List<FreqItemEntity>> freqItems;
     public final MutableState2 isCountingDown;
     public final MutableState2 isFinished;
     public final MutableState2 isLooping;
@@ -40,7 +44,6 @@ public final class AudioRecordViewModel extends ViewModel {
     public boolean isScrolling;
     public final MutableState2 isSnapping;
     public final MutableState2 isTouching;
-    public final MutableState2 offsetX;
     public final String rawAudioPath;
     public List<String> noteNames;
     public final float noteWidth = 22.0f;
@@ -53,6 +56,46 @@ public final class AudioRecordViewModel extends ViewModel {
     public final int endX;
     public final MutableState2 centerOffset;
     public boolean wrote;
+
+    // The names the screens and the recorder use for the states above and a few of their own.
+    /** The centre line as a state, and the ends of the strip it lies between. */
+    public final StateWrapper centerOffsetState;
+    public final int halfPadding;
+    public final int centerX;
+    /** The buy popup (isPlaying), the invitation code popup (isProcessing) and the login dialog. */
+    public final StateWrapper showBuyPopup;
+    public final StateWrapper memberPromptVisible;
+    public final StateWrapper showTrialPopup;
+    public final StateWrapper showLoginDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    /** The pinch-zoom hint and the terms page of the pitch screen. */
+    public final StateWrapper showHint = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper showTerms = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    /** The exercise run of the training button: running, then completed. */
+    public final StateWrapper running = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper completed = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper recording = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper monitoring = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper hintDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper infoDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    /** The piano panel: shown, and its side (1 right, 0 left). */
+    public final SnapshotMutableState<Boolean> pianoVisible = (SnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final StateWrapper pianoPosition = SnapshotStates.mutableStateOf(1);
+    public final SnapshotMutableState<Integer> playbackState = (SnapshotMutableState<Integer>) SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState<Integer> selectedMode = (ParcelableSnapshotMutableState<Integer>) SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableState<Boolean> toggled = (ParcelableSnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    /** Length and play position of the take, in ms. */
+    public int durationMs;
+    public int positionMs;
+    /** Height of one note row in dp, and the note rows (names, highest first). */
+    public float rowHeight = 20.0f;
+    public List<String> lines;
+    /** The target note (index in lines) and its pitch while an exercise runs. */
+    public int requiredNote;
+    public int requiredPitchHz;
+    /** A saved take is being opened (LoadFileJob); further taps wait. */
+    public boolean hasRecorded;
+    /** The graph must drop its pitch data (set when a take restarts). */
+    public boolean needsReset;
 
     public final float getCenterOffset() {
         return ((Number) this.centerOffset.getValue()).floatValue();
@@ -120,6 +163,14 @@ public final class AudioRecordViewModel extends ViewModel {
         // 9 octaves × 12 = 108 names. Dropping the first 10 and last 9 leaves 89, from #C8 down to
         // A0. subList is a view over the full list.
         this.noteNames = allNames.subList(10, allNames.size() - 9);
+        this.lines = this.noteNames;
+        this.viewWidth = this.width;
+        this.halfPadding = this.startX;
+        this.centerX = this.endX;
+        this.centerOffsetState = (StateWrapper) this.centerOffset;
+        this.showBuyPopup = (StateWrapper) this.isPlaying;
+        this.memberPromptVisible = (StateWrapper) this.isPlaying;
+        this.showTrialPopup = (StateWrapper) this.isProcessing;
     }
 
     public final MutableState2 isPlaying() {
@@ -130,6 +181,11 @@ public final class AudioRecordViewModel extends ViewModel {
      * Resets scroll, centre and collected pitch data for a new take. The centre uses the
      * constructor formula, so both stay consistent.
      */
+    /** The name the recorder uses for clear(). */
+    public final void reset() {
+        clear();
+    }
+
     public final void clear() {
         Integer zero = 0;
         this.scrollOffset.setValue(zero);

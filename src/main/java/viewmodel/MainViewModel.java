@@ -1,0 +1,21 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import hc.kaleido.pitchanalyzer.entities.FreqItemEntity;
+
+import java.util.List;
+
+import snapshot.ObservableList;
+import state.MutableState2;
+
+/**
+ * The recorder view model as the pitch graph reads it: the pitch data, the graph's width, its
+ * scroll offset and whether it follows the newest pitch. app.viewmodel.AudioRecordViewModel is it.
+ */
+public abstract class MainViewModel extends ViewModel {
+    public ObservableList<List<FreqItemEntity>> freqItems;
+    public MutableState2 offsetX;
+    public int viewWidth;
+    public boolean autoScroll = true;
+}
