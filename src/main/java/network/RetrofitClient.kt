@@ -18,10 +18,12 @@ object RetrofitClient {
 
     @JvmStatic
     @Volatile
-    var baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: "http://127.0.0.1:8080/"
+    var baseUrl: String = withSlash(System.getProperty(BASE_URL_PROPERTY) ?: "http://127.0.0.1:8080/")
         set(value) {
-            field = if (value.endsWith("/")) value else "$value/"
+            field = withSlash(value)
         }
+
+    private fun withSlash(url: String) = if (url.endsWith("/")) url else "$url/"
 
     private var built: Retrofit? = null
 
