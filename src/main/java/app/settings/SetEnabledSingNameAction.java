@@ -23,6 +23,11 @@ public final class SetEnabledSingNameAction extends SuspendLambdaBase implements
     public Object L$0;
     public final boolean $enabled;
 
+    /** As the screens build it, outside a coroutine. */
+    public SetEnabledSingNameAction(boolean z) {
+        this(z, null);
+    }
+
     public SetEnabledSingNameAction(boolean z, Continuation<? super SetEnabledSingNameAction> continuation) {
         super(2, continuation);
         this.$enabled = z;

@@ -24,6 +24,11 @@ public final class SetNoteNameShowTypeAction extends SuspendLambdaBase implement
     // Stored as given. No range check is made here, so any int is written.
     public final int $mode;
 
+    /** As the screens build it, outside a coroutine. */
+    public SetNoteNameShowTypeAction(int i) {
+        this(i, null);
+    }
+
     public SetNoteNameShowTypeAction(int i, Continuation<? super SetNoteNameShowTypeAction> continuation) {
         super(2, continuation);
         this.$mode = i;
