@@ -195,8 +195,6 @@ open class CyberioViewModel(context: Context, private val onTonesReady: (List<To
     @JvmField val playState = state(0)
     /** The song of the last rebuildToneLines. */
     @JvmField var currentSong = song
-    /** Start of a held speed button, for its repeat steps. */
-    @JvmField var pressStartTime = 0L
     @JvmField var repeatTimer: Timer? = null
 
     fun getOctave() = currentStep
