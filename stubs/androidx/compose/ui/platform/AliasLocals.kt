@@ -1,21 +1,20 @@
-// CompositionLocals standing for the real LocalDensity / LocalLayoutDirection / LocalViewConfiguration under
-// the aliases of the decompiled code: their value is the real current value, wrapped in the alias wrapper
-// the code casts it to (u1.DensityWrapper, u1.LayoutDirectionWrapper, u1.ViewConfigurationWrapper).
-// Made with the library's compositionLocalWithComputedDefaultOf, so the library computes them from the real
-// locals wherever they are read.
+// The real LocalDensity / LocalLayoutDirection / LocalViewConfiguration as composition-local aliases
+// (w.LocalWrapper) whose consumed values reach the code wrapped in the alias types it casts them to
+// (u1.DensityWrapper, u1.LayoutDirectionWrapper, u1.ViewConfigurationWrapper).
 package androidx.compose.ui.platform
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import u1.DensityWrapper
 import u1.LayoutDirectionWrapper
 import u1.ViewConfigurationWrapper
+import w.LocalWrapper
+import w.y2_2
 
 object AliasLocals {
-    @JvmField val density: ProvidableCompositionLocal<Any?> =
-        compositionLocalWithComputedDefaultOf { DensityWrapper.wrap(LocalDensity.currentValue) }
-    @JvmField val layoutDirection: ProvidableCompositionLocal<Any?> =
-        compositionLocalWithComputedDefaultOf { LayoutDirectionWrapper.wrap(LocalLayoutDirection.currentValue) }
-    @JvmField val viewConfiguration: ProvidableCompositionLocal<Any?> =
-        compositionLocalWithComputedDefaultOf { ViewConfigurationWrapper.wrap(LocalViewConfiguration.currentValue) }
+    @JvmField val density: LocalWrapper<Density> = y2_2.wrap(LocalDensity) { DensityWrapper.wrap(it as Density?) }
+    @JvmField val layoutDirection: LocalWrapper<LayoutDirection> =
+        y2_2.wrap(LocalLayoutDirection) { LayoutDirectionWrapper.wrap(it as LayoutDirection?) }
+    @JvmField val viewConfiguration: LocalWrapper<ViewConfiguration> =
+        y2_2.wrap(LocalViewConfiguration) { ViewConfigurationWrapper.wrap(it as ViewConfiguration?) }
 }

@@ -2,12 +2,12 @@
 // decompiled code uses (values arrive wrapped in the alias types the code casts them to, see AliasLocals).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import w.LocalWrapper;
 
 public final class CompositionLocals {
     private CompositionLocals() {}
 
-    public static final ProvidableCompositionLocal<Object> LocalDensity = AliasLocals.density;
-    public static final ProvidableCompositionLocal<Object> LocalLayoutDirection = AliasLocals.layoutDirection;
-    public static final ProvidableCompositionLocal<Object> LocalViewConfiguration = AliasLocals.viewConfiguration;
+    public static final LocalWrapper<?> LocalDensity = AliasLocals.density;
+    public static final LocalWrapper<?> LocalLayoutDirection = AliasLocals.layoutDirection;
+    public static final LocalWrapper<?> LocalViewConfiguration = AliasLocals.viewConfiguration;
 }

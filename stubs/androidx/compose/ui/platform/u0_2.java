@@ -3,16 +3,16 @@
 // wrapped in the alias types the code casts them to, see AliasLocals).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import w.LocalWrapper;
 
 public final class u0_2 {
     private u0_2() {}
 
-    public static final ProvidableCompositionLocal<Object> e_4 = AliasLocals.density;
-    public static final ProvidableCompositionLocal<Object> k_3 = AliasLocals.layoutDirection;
-    public static final ProvidableCompositionLocal<Object> o_3 = AliasLocals.viewConfiguration;
+    public static final LocalWrapper<?> e_4 = AliasLocals.density;
+    public static final LocalWrapper<?> k_3 = AliasLocals.layoutDirection;
+    public static final LocalWrapper<?> o_3 = AliasLocals.viewConfiguration;
 
-    public static ProvidableCompositionLocal<Object> c() { return e_4; }
-    public static ProvidableCompositionLocal<Object> d() { return k_3; }
-    public static ProvidableCompositionLocal<Object> e() { return o_3; }
+    public static LocalWrapper<?> c() { return e_4; }
+    public static LocalWrapper<?> d() { return k_3; }
+    public static LocalWrapper<?> e() { return o_3; }
 }
