@@ -8,9 +8,12 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     /** Alignment.Vertical */
     interface b_3 extends androidx.compose.ui.Alignment.Vertical {}
 
+    /** hides the inherited Alignment.Companion field, so Alignment.Companion.a resolves here */
+    h0.Alignment.Companion Companion = new h0.Alignment.Companion();
+
     /** Alignment.Companion, fields named as the code uses them (same as h0.a_2.a_3). */
     final class Companion {
-        private Companion() {}
+        Companion() {}
 
         public static final AlignmentWrapper a = h0.a_2.a_3.a;
         public static final AlignmentWrapper d = h0.a_2.a_3.d;

@@ -2,6 +2,9 @@
 package h0;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** hides the inherited Modifier.Companion field, so Modifier.Companion.h resolves here */
+    h0.Modifier.Companion Companion = h0.Modifier.Companion.h;
+
     /** Alias of Modifier.Companion; h (and $$INSTANCE, INSTANCE) is its instance. */
     final class Companion extends ModifierWrapper {
         public static final h0.Modifier.Companion h = new h0.Modifier.Companion();

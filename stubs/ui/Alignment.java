@@ -6,9 +6,12 @@ import h0.HorizontalWrapper;
 import h0.VerticalWrapper;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** hides the inherited Alignment.Companion field, so Alignment.Companion.TopStart resolves here */
+    ui.Alignment.Companion Companion = new ui.Alignment.Companion();
+
     /** Alignment.Companion with its readable field names. */
     final class Companion {
-        private Companion() {}
+        Companion() {}
 
         public static final AlignmentWrapper TopStart = h0.a_2.a_3.a;
         public static final AlignmentWrapper Center = h0.a_2.a_3.d;

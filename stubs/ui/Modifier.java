@@ -2,6 +2,9 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** hides the inherited Modifier.Companion field, so Modifier.Companion.INSTANCE resolves here */
+    ui.Modifier.Companion Companion = ui.Modifier.Companion.INSTANCE;
+
     /** Alias of Modifier.Companion; INSTANCE and modifier are its instance. */
     final class Companion extends h0.ModifierWrapper {
         public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();

@@ -18,7 +18,7 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    NavController.navigateTo(this.navigator, "Main");
+    navigation.NavController.navigateTo(this.navigator, "Main");
     return Unit.INSTANCE;
   }
 }

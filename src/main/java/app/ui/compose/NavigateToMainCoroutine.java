@@ -34,7 +34,7 @@ public final class NavigateToMainCoroutine extends SuspendLambda implements Func
   public final Object invokeSuspend(Object obj) {
     // If the resume value carries a failure it is rethrown here, and navigation never happens.
     ComposeRuntimeKt.throwOnFailure(obj);
-    NavController.navigateTo(this.navigator, "Main");
+    navigation.NavController.navigateTo(this.navigator, "Main");
     return Unit.INSTANCE;
   }
 }

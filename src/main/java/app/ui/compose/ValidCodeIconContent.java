@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import androidx.activity.ComposeUtils;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
+import foundation.SizeKt;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import h0.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.activity.ComposeUtils;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
