@@ -21,5 +21,17 @@ public final class ComposeUiNode {
         public static final NodeSetter d_4 = SetDensity;
         public static final NodeSetter f = SetLayoutDirection;
         public static final NodeSetter g = SetViewConfiguration;
+
+        public static NodeConstructor getConstructor() { return Constructor; }
+        public static NodeSetter getSetMeasurePolicy() { return SetMeasurePolicy; }
+        public static NodeSetter getSetDensity() { return SetDensity; }
+        public static NodeSetter getSetLayoutDirection() { return SetLayoutDirection; }
+        public static NodeSetter getSetViewConfiguration() { return SetViewConfiguration; }
+
+        /** the setter lambda types: a SetDensity, b SetLayoutDirection, c SetMeasurePolicy, e SetViewConfiguration */
+        @SuppressWarnings("rawtypes") public interface a extends kotlin.jvm.functions.Function2 {}
+        @SuppressWarnings("rawtypes") public interface b extends kotlin.jvm.functions.Function2 {}
+        @SuppressWarnings("rawtypes") public interface c extends kotlin.jvm.functions.Function2 {}
+        @SuppressWarnings("rawtypes") public interface e extends kotlin.jvm.functions.Function2 {}
     }
 }

@@ -6,7 +6,7 @@ import h0.AliasWrapper;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class NodeConstructor implements j_2$a, c1.j_2.a, node.LayoutNode.Factory, node.LayoutNode.NodeComposeFactory, t5.Function0, functions.Function0, AliasWrapper {
+public final class NodeConstructor implements j_2$a, c1.j_2.a, node.LayoutNode.Factory, node.LayoutNode.NodeComposeFactory, node.LayoutNode.a, t5.Function0, functions.Function0, AliasWrapper {
     public static final NodeConstructor INSTANCE =
             new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 

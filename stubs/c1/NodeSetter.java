@@ -12,7 +12,8 @@ public final class NodeSetter implements a_2$a_3$a, a_2$a_3$b, a_2$a_3$c, a_2$a_
         node.ComposeUiNode.Companion.MeasurePolicyUpdate, node.ComposeUiNode.Companion.DensityUpdate,
         node.ComposeUiNode.Companion.LayoutDirectionUpdate, node.ComposeUiNode.Companion.ViewConfigurationUpdate,
         node.ComposeUi.Nodes.SetMeasurePolicy, node.ComposeUi.Nodes.SetDensity,
-        node.ComposeUi.Nodes.SetLayoutDirection, node.ComposeUi.Nodes.SetComposeNode, t5.Function2, functions.Function2, AliasWrapper {
+        node.ComposeUi.Nodes.SetLayoutDirection, node.ComposeUi.Nodes.SetComposeNode, t5.Function2, functions.Function2, ComposeUiNode.Companion.a, ComposeUiNode.Companion.b,
+        ComposeUiNode.Companion.c, ComposeUiNode.Companion.e, AliasWrapper {
     public final Function2 real;
 
     NodeSetter(Function2 real) {

@@ -1,5 +1,5 @@
 // Alias of androidx.compose.ui.graphics.Color.Companion under the invented name (graphics.Color) the decompiled
-// code uses (White, Black as packed colors).
+// code uses (White, Black as packed colors; Companion.getWhite/getBlack).
 package graphics;
 
 public final class Color {
@@ -7,4 +7,12 @@ public final class Color {
 
     public static final long White = m0.q_2.e;
     public static final long Black = m0.q_2.b;
+
+    /** Color.Companion with its getters */
+    public static final class Companion {
+        private Companion() {}
+
+        public static long getWhite() { return m0.q_2.e; }
+        public static long getBlack() { return m0.q_2.b; }
+    }
 }

@@ -20,5 +20,14 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final VerticalWrapper h = h0.a_2.a_3.h;
         public static final VerticalWrapper i = h0.a_2.a_3.i;
         public static final HorizontalWrapper l = h0.a_2.a_3.l;
+        public static final HorizontalWrapper k = h0.a_2.a_3.k;
+        public static final AlignmentWrapper Center = h0.a_2.a_3.d;
+        public static final HorizontalWrapper CenterHorizontally = h0.a_2.a_3.l;
+        public static final VerticalWrapper Top = h0.a_2.a_3.h;
+
+        public static AlignmentWrapper getTopStart() { return h0.a_2.a_3.a; }
+        public static VerticalWrapper getTop() { return h0.a_2.a_3.h; }
+        public static VerticalWrapper getCenterVertically() { return h0.a_2.a_3.i; }
+        public static HorizontalWrapper getStart() { return h0.a_2.a_3.k; }
     }
 }

@@ -10,21 +10,22 @@ import androidx.compose.ui.unit.dp
 import h0.AliasWrapper
 
 class HorizontalArrangementWrapper(@JvmField val real: Arrangement.Horizontal) :
-    `c_2$i`, c_2.c, l.Arrangement.i, foundation.Arrangement.Horizontal, AliasWrapper, Arrangement.Horizontal by real {
+    `c_2$i`, c_2.c, l.Arrangement.i, l.Arrangement.Horizontal, foundation.Arrangement.Horizontal, AliasWrapper,
+    Arrangement.Horizontal by real {
     override fun unwrapped(): Any = real
     override fun toString() = real.toString()
 }
 
 class VerticalArrangementWrapper(@JvmField val real: Arrangement.Vertical) :
-    c_2.j, foundation.Arrangement.Vertical, AliasWrapper, Arrangement.Vertical by real {
+    c_2.j, l.Arrangement.Vertical, foundation.Arrangement.Vertical, AliasWrapper, Arrangement.Vertical by real {
     override fun unwrapped(): Any = real
     override fun toString() = real.toString()
 }
 
 open class ArrangementWrapper(@JvmField val real: Arrangement.HorizontalOrVertical) :
     c_2.b, `c_2$f`, l.Arrangement.b, l.Arrangement.HorizontalOrVertical,
-    `c_2$i`, c_2.c, l.Arrangement.i, foundation.Arrangement.Horizontal, c_2.j, foundation.Arrangement.Vertical,
-    AliasWrapper, Arrangement.HorizontalOrVertical by real {
+    `c_2$i`, c_2.c, l.Arrangement.i, l.Arrangement.Horizontal, foundation.Arrangement.Horizontal, c_2.j, l.Arrangement.Vertical,
+    foundation.Arrangement.Vertical, AliasWrapper, Arrangement.HorizontalOrVertical by real {
     override fun unwrapped(): Any = real
     override fun toString() = real.toString()
 }

@@ -14,4 +14,9 @@ public final class BoxKt {
     public static MeasurePolicyWrapper rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return LayoutAliases.boxPolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier, composer, changed): the empty box */
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutAliases.box(modifier, composer, changed);
+    }
 }

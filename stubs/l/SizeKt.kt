@@ -28,4 +28,9 @@ object SizeKt {
         ModifierWrapper.wrap(ModifierWrapper.orEmpty(m).size(width.dp, height.dp))
     /** fillMaxHeight$default */
     @JvmStatic fun c(m: Modifier?): ModifierWrapper = ModifierWrapper.wrap(ModifierWrapper.orEmpty(m).fillMaxHeight())
+    /** size-3ABfNKs, width-3ABfNKs, fillMaxWidth$default, fillMaxHeight$default under their readable names */
+    @JvmStatic fun size(m: Modifier?, size: Float): ModifierWrapper = h(m, size)
+    @JvmStatic fun width(m: Modifier?, width: Float): ModifierWrapper = j(m, width)
+    @JvmStatic fun fillMaxWidth(m: Modifier?): ModifierWrapper = e(m)
+    @JvmStatic fun fillMaxHeight(m: Modifier?): ModifierWrapper = c(m)
 }

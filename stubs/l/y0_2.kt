@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 import h0.AliasWrapper
 
-class y0_2(@JvmField val real: PaddingValues) : x0_2, l.PaddingValues, AliasWrapper, PaddingValues by real {
+class y0_2(@JvmField val real: PaddingValues) : x0_2, l.PaddingValues, l.PaddingValuesImpl, AliasWrapper, PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun unwrapped(): Any = real

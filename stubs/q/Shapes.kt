@@ -8,7 +8,7 @@ import h0.AliasWrapper
 import h0.bit
 
 /** RoundedCornerShape */
-class e_2(@JvmField val real: RoundedCornerShape) : AliasWrapper {
+class e_2(@JvmField val real: RoundedCornerShape) : shape.RoundedCornerShape {
     override fun unwrapped(): Any = real
 }
 
@@ -29,6 +29,8 @@ object f_2 {
 }
 
 object RoundedCornerShapeKt {
+    @JvmStatic fun a(percent: Int): e_2 = f_2.a(percent)
+    @JvmStatic fun roundedCornerShape(size: Float): e_2 = f_2.b(size)
     @JvmStatic fun b(size: Float): e_2 = f_2.b(size)
     @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): e_2 =
         f_2.c(topStart, topEnd, bottomEnd, bottomStart, mask)

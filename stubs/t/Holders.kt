@@ -16,7 +16,7 @@ class t_2(@JvmField val real: SwitchColors) : AliasWrapper {
     override fun unwrapped(): Any = real
 }
 
-class m_2(@JvmField val real: ButtonColors) : AliasWrapper {
+class m_2(@JvmField val real: ButtonColors) : material.ButtonColors {
     override fun unwrapped(): Any = real
 }
 

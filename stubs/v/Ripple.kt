@@ -12,7 +12,7 @@ import h0.Composables
 import h0.Packed
 import h0.bit
 
-class e_2(@JvmField val real: Indication) : AliasWrapper {
+class e_2(@JvmField val real: Indication) : ripple.Ripple {
     override fun unwrapped(): Any = real
 }
 

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import a1.LayoutKt;
 import a1.MeasurePolicy;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.activity.StateFactory;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.NodeHelper;
 import animation.AnimationSpec;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.animation.core.KeyframesSpec;
-import androidx.compose.ui.unit.Dp;
+import animation.KeyframesSpec;
+import unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

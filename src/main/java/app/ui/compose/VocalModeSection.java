@@ -3,7 +3,7 @@ package app.ui.compose;
 import a1.LayoutKt;
 import a1.MeasurePolicy;
 import a8.ComposeRuntimeKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import b2.ComposeContentKt;
 import c1.ComposeUiNode;
