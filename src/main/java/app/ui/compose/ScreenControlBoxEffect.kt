@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.datastore.preferences.core.edit
+import app.settings.edit
 import app.settings.GlobalConfigStore
 import app.settings.SetNoteNameShowTypeAction
 import app.viewmodel.GlobalViewModel

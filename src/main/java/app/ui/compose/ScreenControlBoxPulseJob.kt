@@ -1,6 +1,7 @@
 package app.ui.compose
 
-import androidx.datastore.preferences.core.edit
+import app.settings.edit
+import app.settings.GlobalConfigStore.Companion.getDataStore
 import app.settings.SetNoteNameShowTypeAction
 import app.viewmodel.GlobalViewModel
 
