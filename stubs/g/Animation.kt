@@ -43,13 +43,14 @@ class k1_2(real: ExitTransition) : j1_2(real)
 
 /** The offset lambdas of slideIn/OutVertically (e1_2, g1_2) and slideIn/OutHorizontally (c1_2, f1_2): each
  *  holds the project's (full size) -> offset function. */
-abstract class SlideOffset(@JvmField val offset: Function1<Any?, Any?>) {
-    fun of(size: Int): Int = (offset.invoke(size) as Number).toInt()
+abstract class SlideOffset(@JvmField val offset: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    fun of(size: Int): Int = ((offset as Function1<Any?, Any?>).invoke(size) as Number).toInt()
 }
-class e1_2(offset: Function1<Any?, Any?>) : SlideOffset(offset)
-class g1_2(offset: Function1<Any?, Any?>) : SlideOffset(offset)
-class c1_2(offset: Function1<Any?, Any?>) : SlideOffset(offset)
-class f1_2(offset: Function1<Any?, Any?>) : SlideOffset(offset)
+class e1_2(offset: Function1<*, *>) : SlideOffset(offset)
+class g1_2(offset: Function1<*, *>) : SlideOffset(offset)
+class c1_2(offset: Function1<*, *>) : SlideOffset(offset)
+class f1_2(offset: Function1<*, *>) : SlideOffset(offset)
 
 @Suppress("UNCHECKED_CAST")
 object m0_2 {

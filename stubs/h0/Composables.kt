@@ -27,15 +27,21 @@ object Composables {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <S> scoped(f: Any, wrap: (Any?) -> Any?): @Composable S.() -> Unit = {
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(this), currentComposer, 0)
+        invoke3(f, wrap(this), currentComposer)
     }
 
     /** Same for a Java Function3<Arg, Composer, Integer, Unit> taking a plain argument. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <A> withArg(f: Any, wrap: (Any?) -> Any?): @Composable (A) -> Unit = { a ->
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(a), currentComposer, 0)
+        invoke3(f, wrap(a), currentComposer)
     }
+
+    /** Calls a three-argument lambda. A d0.a_2 (d0.LambdaWrapper) is a function of every arity, which a Kotlin cast
+     *  to a function type rejects (its arity check takes the first FunctionN it finds), so it is called as such. */
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke3(f: Any, arg: Any?, composer: Composer): Any? =
+        if (f is d0.a_2) f.invoke(arg, composer, 0) else (f as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, 0)
 }
 
 /** Whether bit i of a $default mask is set (the library's default is used for that parameter). */

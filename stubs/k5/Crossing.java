@@ -16,6 +16,10 @@ public final class Crossing {
         }
         if (value instanceof kotlinx.coroutines.CoroutineScope) return k8.ScopeWrapper.wrap(value);
         if (value instanceof kotlin.coroutines.Continuation) return n5.ContinuationWrapper.wrap(value);
+        // the receivers the library hands to content lambdas, as the alias wrappers the project code casts them to
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return g.AnimatedVisibilityScopeWrapper.wrap(value);
+        if (value instanceof androidx.compose.foundation.layout.RowScope) return l.RowScopeWrapper.wrap(value);
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) return l.ColumnScopeWrapper.wrap(value);
         return value;
     }
 

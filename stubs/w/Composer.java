@@ -149,4 +149,6 @@ public interface Composer {
     boolean c(boolean value);                   // changed(Boolean)
 
     boolean L(float value);                     // changed(Float)
+
+    boolean L(double value);                    // changed(Double)
 }

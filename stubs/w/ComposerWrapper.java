@@ -174,6 +174,8 @@ public class ComposerWrapper extends runtime.ComposerImpl {
 
     @Override public boolean L(float value) { return changed(value); }
 
+    @Override public boolean L(double value) { return changed(value); }
+
     @Override public boolean k(long value) { return changed(value); }
 
     @Override public boolean k(float value) { return changed(value); }

@@ -11,7 +11,7 @@ import l.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import d0.ComposableLambdaImpl;
 import h0.Alignment;
 import h0.Modifier;
 import graphicsutil.BlendModeColorFilterHelper;

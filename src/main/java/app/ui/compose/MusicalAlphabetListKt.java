@@ -14,7 +14,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import d0.ComposableLambdaImpl;
 import h0.Alignment;
 import h0.BiasAlignment;
 import h0.Modifier;
