@@ -18,4 +18,14 @@ public abstract class MainViewModel extends ViewModel {
     public MutableState2 offsetX;
     public int viewWidth;
     public boolean autoScroll = true;
+    /** Visible height of the graph in px, as its box last measured it (0 before the first layout). */
+    public final w.StateWrapper<Integer> viewHeight = androidx.activity.SnapshotStates.mutableStateOf(0);
+
+    /**
+     * The visible height of the graph in px: the length of the "now" line over it and the height the
+     * piano keyboard scrolls its middle into.
+     */
+    public int getCurrentTone() {
+        return viewHeight.getValue();
+    }
 }

@@ -75,12 +75,15 @@ public final class AudioRecordViewModel extends MainViewModel {
     public final StateWrapper completed = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final StateWrapper recording = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final StateWrapper monitoring = SnapshotStates.mutableStateOf(Boolean.FALSE);
-    public final StateWrapper hintDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper hintDialogState = SnapshotStates.mutableStateOf(Boolean.TRUE);
     public final StateWrapper infoDialogState = SnapshotStates.mutableStateOf(Boolean.FALSE);
     /** The piano panel: shown, and its side (1 right, 0 left). */
     public final SnapshotMutableState<Boolean> pianoVisible = (SnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final StateWrapper pianoPosition = SnapshotStates.mutableStateOf(1);
-    public final SnapshotMutableState<Integer> playbackState = (SnapshotMutableState<Integer>) SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    /** The buy popup (isPlaying) as the piano keyboard's paywall raises it. */
+    public final StateWrapper keyboardState;
+    /** The "New or Save" tip of the control bar, shown for 2 s once. */
+    public final SnapshotMutableState<Boolean> playbackState = (SnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final ParcelableSnapshotMutableState<Integer> selectedMode = (ParcelableSnapshotMutableState<Integer>) SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final ParcelableSnapshotMutableState<Boolean> toggled = (ParcelableSnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** Length and play position of the take, in ms. */
@@ -169,8 +172,14 @@ public final class AudioRecordViewModel extends MainViewModel {
         this.centerX = this.endX;
         this.centerOffsetState = (StateWrapper) this.centerOffset;
         this.showBuyPopup = (StateWrapper) this.isPlaying;
+        this.keyboardState = (StateWrapper) this.isPlaying;
         this.memberPromptVisible = (StateWrapper) this.isPlaying;
         this.showTrialPopup = (StateWrapper) this.isProcessing;
+    }
+
+    /** The x of the "now" line over the graph (the centre line), in px. */
+    public final float getPitchData() {
+        return getCenterOffset();
     }
 
     public final MutableState2 isPlaying() {

@@ -45,11 +45,12 @@ class UserViewModel(context: Context) : ViewModel() {
     /** True once the stored account was read; recording starts only then. */
     @JvmField val ready = state(false)
     @JvmField val badgeDismissed = state(false)
-    @JvmField val hasNotice = state(false)
     @JvmField val isLocked = state(false)
     @JvmField val isAgreed = state(false)
-    /** The "New or Save" tip of the bottom bar is still to be shown. */
+    /** The pitch tips (Main screen) are still to be shown: "Don't prompt again" stores false. */
     @JvmField val isShowTip = state(true)
+    /** The same flag as the tips panel (VisibilityPanelKt) reads it. */
+    @JvmField val hasNotice = isShowTip
     /** An order was paid outside the app; MainActivity then opens the order result. */
     @JvmField var pendingOrderResult = false
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LaunchCoroutineAction extends Lambda implements Function0 {
+public final class LaunchCoroutineAction extends Lambda implements Function0, t5.a_2 {
     public final k8.a0_2 scope;
     public final t.c2_2 pitchAnalyzer;
 
@@ -14,6 +14,11 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         this.pitchAnalyzer = pitchAnalyzer;
     }
 
+    /** As the Main screen body builds it, with the drawer's state. */
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material.DrawerState drawerState) {
+        this(k8.ScopeWrapper.wrap(scope), new t.c2_2(new androidx.compose.material.ScaffoldState(drawerState, new androidx.compose.material.SnackbarHostState())));
+    }
+
     @Override
     public final Object invoke() {
         // Each call builds a new LaunchedStateBlock for pitchAnalyzer and hands it to F0 with
@@ -21,5 +26,11 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
         LaunchedStateBlock block = new LaunchedStateBlock(pitchAnalyzer, null);
         k8.b0_2.F0(scope, null, 0, block, 3);
         return Unit.INSTANCE;
+    }
+
+    /** The drawer menu's click (DrawerMenu takes the t5 function). */
+    @Override
+    public final Object v() {
+        return invoke();
     }
 }
