@@ -7,3 +7,9 @@ val localUserViewModel = AppLocals.LocalUserViewModel
 
 @JvmField
 val localGlobalViewModel = AppLocals.LocalGlobalViewModel
+
+/** The global settings (GlobalViewModel) under the name the screen control box reads them by. */
+object CompositionLocals {
+    @JvmField
+    val LocalMainState = AppLocals.LocalGlobalViewModel
+}

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class GlobalViewModel(context: Context) : ViewModel() {
+class GlobalViewModel(context: Context) : state.MainState() {
     val repository = GlobalConfigStore(context)
     @JvmField val isPlaying = state(false)
     @JvmField val isRecording = state(false)

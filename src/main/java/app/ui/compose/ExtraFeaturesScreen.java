@@ -98,13 +98,13 @@ public final class ExtraFeaturesScreen {
                     // These setters are captured once and passed again to every later node, so
                     // each node gets the same measure policy, density, direction and view
                     // configuration handling.
-                    c1.a_2.a_3.c setMeasurePolicy = c1.a_2.a_3.e_4;
+                    c1.a_2$a_3$c setMeasurePolicy = c1.a_2.a_3.e_4;
                     a8.p_2.X1(composer2, boxPolicy, setMeasurePolicy);
-                    c1.a_2.a_3.a setDensity = c1.a_2.a_3.d_4;
+                    c1.a_2$a_3$a setDensity = c1.a_2.a_3.d_4;
                     a8.p_2.X1(composer2, density, setDensity);
-                    c1.a_2.a_3.b setLayoutDirection = c1.a_2.a_3.f;
+                    c1.a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
                     a8.p_2.X1(composer2, layoutDirection, setLayoutDirection);
-                    c1.a_2.a_3.e setViewConfiguration = c1.a_2.a_3.g;
+                    c1.a_2$a_3$e setViewConfiguration = c1.a_2.a_3.g;
                     androidx.fragment.app.b0_2.h(0, boxMaterializer, a2.a_2.g(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -2137368960);
                     // Column holding the feature cards
                     h0.b_2.a_2 horizontalAlignment = h0.a_2.a_3.l;

@@ -75,15 +75,15 @@ public final class PitchSettingsScreen extends u5.j_2 implements t5.q_2 {
             composer.r();
         }
         composer.F();
-        c1.a_2.a_3.c setMeasurePolicy = c1.a_2.a_3.e_4;
+        c1.a_2$a_3$c setMeasurePolicy = c1.a_2.a_3.e_4;
         // Every block writes policy, density, layout direction and view configuration in this
         // order, all through the setters fetched once above.
         a8.p_2.X1(composer, columnPolicy, setMeasurePolicy);
-        c1.a_2.a_3.a setDensity = c1.a_2.a_3.d_4;
+        c1.a_2$a_3$a setDensity = c1.a_2.a_3.d_4;
         a8.p_2.X1(composer, density, setDensity);
-        c1.a_2.a_3.b setLayoutDirection = c1.a_2.a_3.f;
+        c1.a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
         a8.p_2.X1(composer, layoutDirection, setLayoutDirection);
-        c1.a_2.a_3.e setComposeNode = c1.a_2.a_3.g;
+        c1.a_2$a_3$e setComposeNode = c1.a_2.a_3.g;
         a8.p_2.X1(composer, viewConfiguration, setComposeNode);
         composer.i();
         materialize.W(new w.l2_2<>(composer), composer, zero);
@@ -92,7 +92,7 @@ public final class PitchSettingsScreen extends u5.j_2 implements t5.q_2 {
         h0.b_2.b_3 verticalAlignment = h0.a_2.a_3.i;
         h0.h_2 rowModifier = l.j1_2.e(baseModifier);
         composer.f(693286680);
-        l.c_2.i horizontalArrangement = l.c_2.a;
+        l.c_2$i horizontalArrangement = l.c_2.a;
         a1.y_2 rowPolicy = l.c1_2.a(horizontalArrangement, verticalAlignment, composer);
         composer.f(-1323940314);
         u1.b_2 rowDensity = (u1.b_2) composer.q(androidx.compose.ui.platform.u0_2.e_4);
