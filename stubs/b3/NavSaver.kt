@@ -1,6 +1,6 @@
 // Aliases of the lambdas inside androidx.navigation.compose.rememberNavController (NavControllerSaver and
 // createNavController, private in the library) under the obfuscated names the decompiled code uses. The
-// controller they make is the app's navigation.NavController (a real NavHostController, see a3.i_2) with the
+// controller they make is the app's navigation.NavHostController (a real NavHostController, see a3.i_2) with the
 // library's ComposeNavigator and DialogNavigator, as createNavController does.
 package b3
 
@@ -12,7 +12,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 
 internal fun createNavController(context: Context): NavHostController =
-    navigation.NavController(context).apply {
+    navigation.NavHostController(context).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         navigatorProvider.addNavigator(DialogNavigator())
     }

@@ -81,7 +81,7 @@ public final class AppRootContent extends u5.j_2 implements t5.p_2 {
             composer.D();
             // Route contents read orderResultStore and require it, so it is assigned here, before
             // ProvidersContent composes.
-            this.$activity.orderResultStore = navHostController;
+            this.$activity.orderResultStore = (navigation.NavHostController) navHostController;
             // Each f call in this method is closed by a later D call in nested order. Adding or
             // dropping one unbalances them.
             composer.f(773894976);
