@@ -304,4 +304,19 @@ object MaterialAliases {
                     else Packed.color(backgroundColor),
             )
         }
+
+    /** SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor, disabledActiveTrackColor) with the
+     *  others defaulted (the colors the code gives, in its order) */
+    @JvmStatic
+    fun sliderColors(thumbColor: Long, activeTrackColor: Long, inactiveTrackColor: Long, disabledActiveTrackColor: Long,
+                     composer: Any?): androidx.compose.material.SliderColors {
+        var colors: androidx.compose.material.SliderColors? = null
+        Composables.run(composer) {
+            colors = androidx.compose.material.SliderDefaults.colors(
+                thumbColor = Packed.color(thumbColor), activeTrackColor = Packed.color(activeTrackColor),
+                inactiveTrackColor = Packed.color(inactiveTrackColor), disabledActiveTrackColor = Packed.color(disabledActiveTrackColor),
+            )
+        }
+        return colors!!
+    }
 }

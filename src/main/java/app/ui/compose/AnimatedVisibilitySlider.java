@@ -4,7 +4,7 @@ import androidx.activity.ComposeUtils;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import l.Arrangement;
 import l.RowKt;
-import androidx.compose.material.SliderDefaults;
+import material.SliderDefaults;
 import androidx.compose.material.SliderKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
