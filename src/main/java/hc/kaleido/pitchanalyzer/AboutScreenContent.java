@@ -14,7 +14,7 @@ import app.ui.compose.OrderResultViewKt;
  * Nav destination showing the order result screen. It needs only the nav controller, which must
  * already be set.
  */
-public final class AboutScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AboutScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public AboutScreenContent(MainActivity mainActivity) {

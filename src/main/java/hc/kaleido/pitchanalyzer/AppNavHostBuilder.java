@@ -37,7 +37,7 @@ public final class AppNavHostBuilder extends u5.j_2 implements t5.l_2 {
         MainActivity mainActivity = this.$activity;
         // "Main" is the start route named in MainScreenContent. Renaming or removing it here
         // leaves the host without its start destination.
-        androidx.activity.h_2.M(graphBuilder, "Main", a8.p_2.a0(306220229, new MainScreenContent2(mainActivity, this.$hostActivity, this.$actions, this.$state, this.$coroutineScope), true));
+        androidx.activity.h_2.M(graphBuilder, "Main", a8.p_2.a0(306220229, new MainScreenContent2(mainActivity, this.$hostActivity, this.$actions, this.$state, (coroutines.CoroutineScope) this.$coroutineScope), true));
         ArchiveViewModel archiveViewModel = this.$actions;
         MainActivity mainActivity2 = this.$activity;
         androidx.activity.h_2.M(graphBuilder, "Archive", a8.p_2.a0(-1080043012, new ResultScreenContent(mainActivity2, archiveViewModel), true));

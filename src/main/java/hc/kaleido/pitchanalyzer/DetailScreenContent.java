@@ -15,7 +15,7 @@ import app.viewmodel.AudioRecordViewModel;
  * Nav destination for the about screen. It passes tunerPanel.isProcessing as is, and both the
  * panel and the nav controller must be set.
  */
-public final class DetailScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class DetailScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public DetailScreenContent(MainActivity mainActivity) {

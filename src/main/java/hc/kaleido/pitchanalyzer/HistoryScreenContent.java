@@ -18,7 +18,7 @@ import app.cyberio.SoundPlayer;
 /**
  * Nav destination that shows the music editor for the entry given by the "id" argument.
  */
-public final class HistoryScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HistoryScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final CyberioListViewModel $viewModel;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Nav destination for the main recording screen. It wires the activity's state and every recording
  * action into CyberioScreen.
  */
-public final class MainScreenContent2 extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class MainScreenContent2 extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final UserViewModel $state;
     public final MainActivity $hostActivity;

@@ -15,7 +15,7 @@ import app.viewmodel.AudioRecordViewModel;
  * Nav destination for the account cancel screen. It passes the nav controller and tunerPanel, both
  * of which must be non-null.
  */
-public final class ProgressScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ProgressScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public ProgressScreenContent(MainActivity mainActivity) {

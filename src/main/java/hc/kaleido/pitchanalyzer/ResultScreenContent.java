@@ -16,7 +16,7 @@ import app.viewmodel.AudioRecordViewModel;
  * Nav destination listing saved archives. It needs the nav controller and tunerPanel set;
  * otherwise checkNotNull throws before the list is shown.
  */
-public final class ResultScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ResultScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final ArchiveViewModel $history;
 

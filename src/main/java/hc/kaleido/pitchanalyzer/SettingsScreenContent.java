@@ -14,7 +14,7 @@ import app.ui.compose.AccountSettingsScreenKt;
  * Nav destination for account settings. Only the nav controller is passed, and it must be set
  * before this composes.
  */
-public final class SettingsScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SettingsScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public SettingsScreenContent(MainActivity mainActivity) {

@@ -16,7 +16,7 @@ import app.ui.compose.WebViewScreenKt;
  * Nav destination for a web page. The "url" and "title" arguments stay null when the bundle or key
  * is missing; no default is substituted.
  */
-public final class WebViewScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class WebViewScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public WebViewScreenContent(MainActivity mainActivity) {
