@@ -73,7 +73,7 @@ public final class AppRootContent extends u5.j_2 implements t5.p_2 {
             b3.p_2 save = b3.p_2.i;
             b3.q_2 restore = new b3.q_2(context);
             e0.n_2 defaultSaver = e0.m_2.a_5;
-            a3.u navHostController = (a3.u) a1.e0_2.l1(inputs, new e0.n_2((t5.p_2) save, (t5.l_2) restore), new b3.r_2(context), composer, 4);
+            a3.u navHostController = (a3.u) a1.e0_2.l1(inputs, new e0.n_2(save, restore), new b3.r_2(context), composer, 4);
             for (a3.z_2 navigator : navigators) {
                 navHostController.v.a(navigator);
             }
