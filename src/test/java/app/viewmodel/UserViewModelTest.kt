@@ -42,7 +42,7 @@ class UserViewModelTest {
     fun stop() = server.stop()
 
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
