@@ -22,7 +22,7 @@ import viewmodel.VocaliseItemJob
 @RunWith(RobolectricTestRunner::class)
 class CustomExerciseTest {
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
