@@ -5,7 +5,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavController extends a3.u {
+public class NavController extends a3.u implements ScreenNavigator {
     public NavController(Context context) {
         super(context);
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import functions.Function0;
+import t5.Function0;
 import internal.Lambda;
 import lang.Unit;
 

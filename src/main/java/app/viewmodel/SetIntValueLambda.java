@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import functions.Function1;
+import t5.Function1;
 import internal.Lambda;
 import lang.Unit;
 

@@ -9,3 +9,8 @@ fun formatDate(millis: Long, pattern: String): String = util.formatDate(millis, 
 fun showToast(message: String?) = util.showToast(message)
 
 fun toast(message: String?) = util.showToast(message)
+
+/** The editor's save step reports through ComposeRuntimeKt.log: a toast, as the other save does. */
+object ComposeRuntimeKt {
+    fun log(message: String?) = util.showToast(message)
+}

@@ -55,7 +55,7 @@ public final class PlayCyberioAction extends Lambda implements Function0 {
             List scoreNotes = BeatState.Companion.toNoteList(notes);
             // The score captures the key, beat and speed at this moment. Later edits to the view
             // model do not reach a score that is already playing.
-            MusicScore score = new MusicScore(null, str, intValue, floatValue, scoreNotes, 1, null);
+            MusicScore score = new MusicScore(str, intValue, floatValue, scoreNotes);
             List<String> names = CyberioPresets.noteNames;
             // If the key is four entries after "C4" in noteNames, the shift is 4. A key missing
             // from the list gives indexOf -1, so the shift becomes -1 minus the index of C4.

@@ -42,7 +42,7 @@ public final class PlaybackRow extends u5.j_2 implements t5.p_2 {
 			// The click handler sits on the row modifier, so the icon and its label form one click
 			// target. Each pass builds a new TogglePlayback.
 			h0.h_2 modifier2=i.s_2.e(modifier, false,
-			                     new TogglePlayback(playerState2, player2, recorder2), 7);
+			                     new PlayCyberioAction(playerState2, player2, recorder2), 7);
 			composer.f(693286680);
 			a1.y_2 rowMeasurePolicy=l.c1_2.a(l.c_2.a, align, composer);
 			composer.f(-1323940314);
@@ -96,7 +96,7 @@ public final class PlaybackRow extends u5.j_2 implements t5.p_2 {
 			// Only the Save text is clickable. A new SaveRecording is built on every pass with the
 			// current state, scope, player and navigator.
 			t.c5_2.c("Save", i.s_2.e(modifier, false,
-			                      new SaveRecording(playerState3, showState2, scope2, player3, navigator2), 7),
+			                      new PurchaseCheckAction(playerState3, showState2, k8.ScopeWrapper.wrap(scope2), player3, (navigation.NavController) navigator2), 7),
 			       textColor, fontSize,
 			       null, null, null, 0L,
 			       null, null, 0L, 0, false, 0, null,

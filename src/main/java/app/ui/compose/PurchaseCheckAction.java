@@ -43,7 +43,7 @@ public final class PurchaseCheckAction extends Lambda implements Function0 {
       if (state.items.size() > 0) {
          // When the check on purchaseToken holds, the popup is raised and the job is not launched.
          // Otherwise the job is launched on the supplied scope.
-         if (j8.j_2.K2(state.purchaseToken)) {
+         if (j8.j_2.K2(state.name)) {
             showBuyPopup.setValue(Boolean.TRUE);
          } else {
             MusicEditorSaveJob job = new MusicEditorSaveJob(userSession, navController, state, null);
