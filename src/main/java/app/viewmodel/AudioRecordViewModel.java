@@ -41,7 +41,7 @@ public final class AudioRecordViewModel extends MainViewModel {
     public final MutableState2 isProcessing;
     public final MutableState2 isRecording;
     public final MutableState2 isSaving;
-    public boolean isScrolling;
+    public final StateWrapper<Boolean> isScrolling = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final MutableState2 isSnapping;
     public final MutableState2 isTouching;
     public final String rawAudioPath;

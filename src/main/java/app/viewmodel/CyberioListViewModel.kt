@@ -24,7 +24,7 @@ class CyberioListViewModel(context: Context) : ViewModel() {
     @JvmField val repository = CustomCyberioStore(context)
     @JvmField val songs = SnapshotStateList<CustomCyberioInfoListItem>()
     /** The row the rename dialog works on. */
-    @JvmField var counter = 0
+    @JvmField var selectedIndex = 0
     /** The list under the name the song list reads it (songs). */
     @JvmField val items = songs
 

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.datastore.preferences.core.edit
+import app.settings.edit
 import app.settings.ConfigStoreHolder
 import app.settings.SetEnabledSingNameAction
 import app.settings.CyberioUserConfigManager
@@ -11,6 +11,6 @@ suspend fun CyberioStateJob(cyberioState: ScoreViewModel, enabled: Boolean) {
     // The data store is looked up from the playback source's context on every call, then edited
     // with the enabled flag.
     run {
-        ConfigStoreHolder.getDataStore(CyberioUserConfigManager.LinePointerIndexFlow, context)
+        ConfigStoreHolder.getDataStore(CyberioUserConfigManager, context)
     }.edit(SetEnabledSingNameAction(enabled))
 }

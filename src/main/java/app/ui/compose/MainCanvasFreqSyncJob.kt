@@ -23,7 +23,7 @@ suspend fun MainCanvasFreqSyncJob(
     pos: Int
 ) {
     // Nothing to sync without samples or a positive offsetX.
-    if (freqs.isEmpty() || recordViewModel.offsetX <= 0) return
+    if (freqs.isEmpty() || recordViewModel.getOffsetX() <= 0) return
     var currentFreq = 0
     // Later samples within 100 ms of pos overwrite earlier ones, so the last match wins.
     for (freq in freqs) {
@@ -43,12 +43,12 @@ suspend fun MainCanvasFreqSyncJob(
     if (recordViewModel.needsReset) {
         if (!globalViewModel.isRecording.value) {
             // Places needOffsetX a quarter of offsetX inside the view.
-            val targetX = needOffsetX - recordViewModel.offsetX / 4
+            val targetX = needOffsetX - recordViewModel.getOffsetX() / 4
             // Only scroll if noteIndex is 0
             val shouldScroll = viewModel.noteIndex.value == 0
             if (shouldScroll && (!recordViewModel.isScrolling.value || !enablePitchIndicator)) {
                 // Only scroll if target is outside the current view
-                if (targetX < scrollState.value || targetX > scrollState.value + recordViewModel.offsetX) {
+                if (targetX < scrollState.value || targetX > scrollState.value + recordViewModel.getOffsetX()) {
                      scrollState.scrollTo(targetX)
                 }
             }
@@ -58,6 +58,6 @@ suspend fun MainCanvasFreqSyncJob(
     if (enablePitchIndicator) {
         // Flags mark needOffsetX lying before or after the span value..value + offsetX.
         recordViewModel.isSnapping.value = needOffsetX < scrollState.value
-        recordViewModel.isTouching.value = needOffsetX > scrollState.value + recordViewModel.offsetX
+        recordViewModel.isTouching.value = needOffsetX > scrollState.value + recordViewModel.getOffsetX()
     }
 }

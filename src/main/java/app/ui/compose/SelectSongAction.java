@@ -28,6 +28,11 @@ public final class SelectSongAction extends Lambda implements Function0 {
         this.$navigator = navController;
     }
 
+    /** The song list hands its controller on under the a3 alias (it is the same NavHostController). */
+    public SelectSongAction(boolean z, AudioRecordViewModel audioRecordViewModel, ScoreViewModel scoreViewModel, int i, a3.i_2 navController) {
+        this(z, audioRecordViewModel, scoreViewModel, i, (NavController) navController);
+    }
+
     @Override // t5.Function0
     public final Object invoke() {
         if (this.$isLocked) {

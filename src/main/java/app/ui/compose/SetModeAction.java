@@ -25,7 +25,7 @@ public final class SetModeAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The mode is stored before visibleState turns true, so whatever reacts to that flag reads
         // the new counter.
-        this.$state.counter = this.$mode;
+        this.$state.selectedIndex = this.$mode;
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ToggleAndRunAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ParcelableSnapshotMutableState stateHolder = this.stateHolder.playState;
+    androidx.compose.runtime.MutableState stateHolder = this.stateHolder.playState;
     // Only 0 counts as stopped. Any other value is treated as playing and is reset to 0.
     boolean isInitial = ((Number) stateHolder.getValue()).intValue() == 0;
     Function0<Unit> callback = this.onToggle;

@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Slide offset of the exercise bars (full height to offset): the settings panel slides in from below its own height. */
+public final class FullBarEnterOffset extends Lambda implements Function1 {
+    public static final FullBarEnterOffset INSTANCE = new FullBarEnterOffset();
+
+    public FullBarEnterOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue());
+    }
+}
