@@ -5,13 +5,14 @@ package a3;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class f_2 implements navigation.NavBackStackEntry {
+public final class f_2 extends navigation.NavBackStackEntry {
     public final NavBackStackEntry real;
     public final Bundle j;
 
     public f_2(NavBackStackEntry real) {
+        super(real.getArguments());
         this.real = real;
-        this.j = real.getArguments();
+        this.j = arguments;
     }
 
     public static Object wrap(Object entry) {

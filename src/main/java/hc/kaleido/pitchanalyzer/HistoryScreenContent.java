@@ -46,7 +46,7 @@ public final class HistoryScreenContent extends Lambda<Unit> implements Function
         SoundPlayer soundPool = activity.soundPool;
         Intrinsics.checkNotNull(soundPool);
         // The editor gets a fresh refresh action on each composition.
-        MusicEditorKt.MusicEditorScreen(navHostController, soundTracker, soundPool, str, new LoadHistoryAction(this.$viewModel), composer, SoundPlayer.MAX_STREAMS << 6 | 0x48);
+        MusicEditorKt.MusicEditorScreen(navHostController, soundTracker, soundPool, str, new LoadHistoryAction(this.$viewModel), w.ComposerWrapper.unwrap(composer), SoundPlayer.MAX_STREAMS << 6 | 0x48);
         return Unit.INSTANCE;
     }
 }

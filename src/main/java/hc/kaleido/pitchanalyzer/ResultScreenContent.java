@@ -33,7 +33,7 @@ public final class ResultScreenContent extends Lambda<Unit> implements Function4
         Intrinsics.checkNotNull(navHostController);
         AudioRecordViewModel tunerPanel = activity.tunerPanel;
         Intrinsics.checkNotNull(tunerPanel);
-        SavedListKt.SavedListScreen(navHostController, this.$history, tunerPanel, composer, 584);
+        SavedListKt.SavedListScreen(navHostController, this.$history, tunerPanel, w.ComposerWrapper.unwrap(composer), 584);
         return Unit.INSTANCE;
     }
 }
