@@ -2,5 +2,5 @@
 // scope is wrapped by k8.ScopeWrapper where it enters project code; the wrapper is a real scope itself.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, k8.a0_2 {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.*;
 import w.ComposerWrapper;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LambdaWrapper implements ComposableLambda, composable.ComposableLambda, lambda.ComposableLambda {
+public final class LambdaWrapper implements ComposableLambda, composable.ComposableLambda, lambda.ComposableLambda, ComposableLambdaImpl {
     public final Object real;
 
     private LambdaWrapper(Object real) {

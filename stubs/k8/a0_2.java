@@ -2,5 +2,5 @@
 // scope is wrapped by k8.ScopeWrapper where it enters project code; the wrapper is a real scope itself.
 package k8;
 
-public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+public interface a0_2 extends kotlinx.coroutines.CoroutineScope, k8.CoroutineScope {
 }

@@ -9,4 +9,6 @@ public final class DataStoreDelegates {
 
     public static void e(Modifier modifier, Object composer, int changed) { a_2.e(modifier, composer, changed); }
     public static void spacer(Modifier modifier, Object composer, int changed) { a_2.e(modifier, composer, changed); }
+    /** The app's openId helper merged into this class (app.util.openId). */
+    public static String F(DataStoreDelegates self, String userId) { return app.util.OpenIdKt.openId(userId); }
 }

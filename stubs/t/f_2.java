@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings("unchecked")
 public final class f_2 {
     private f_2() {}
 
-    public static void a(Function0<Unit> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void a(Function0<?> onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
                          Object shape, Object border, Object colors, Object contentPadding, Object content,
                          Object composer, int changed, int mask) {
-        MaterialAliases.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
+        MaterialAliases.button((Function0<Unit>) onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
                 content, composer, changed, mask);
     }
 }

@@ -74,6 +74,7 @@ public class h_2 implements BoxScope, AliasWrapper {
 
     /** kotlin.collections.MapsKt.mapOf(pair) */
     public static java.util.Map P0(Pair pair) { return kotlin.collections.MapsKt.mapOf(pair); }
+    public static java.util.Map P0(k5.g_2 pair) { return kotlin.collections.MapsKt.mapOf(pair.real); }
 
     /** A read-only State seen through the MutableState wrapper the code expects (writes are not allowed). */
     static final class ReadOnlyState implements androidx.compose.runtime.MutableState {

@@ -12,7 +12,7 @@ interface AuthApi {
         /**
          * Builds a new proxy on each call.
          */
-        fun create(): AuthApi =
+        @JvmStatic fun create(): AuthApi =
             RetrofitClient.retrofit.create(AuthApi::class.java)
     }
 

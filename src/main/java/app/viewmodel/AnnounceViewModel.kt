@@ -21,18 +21,16 @@ class AnnounceViewModel(context: Context) : ViewModel() {
   @JvmField val savingFlag = state(false)
 
   @JvmField val alertList = ArrayList<AlertInfoData>()
-  @JvmField val alertCache = ArrayList<AlertInfoData>()
+  /** The ids of the alerts the pager dialog shows (marked read when it closes). */
+  @JvmField val alertCache = ArrayList<Int>()
   @JvmField val alertSelection = ArrayList<AlertInfoData>()
 
-  // The refresh button's names: the flag it clears and the alerts it shows again.
-  @JvmField val refreshing = state(false)
+  // The pager dialog's confirm button's names (ConfirmClickAction): the flag that shows the
+  // dialog, the ids it shows, and marking them read.
+  @JvmField val refreshing = loadingFlag
   @JvmField val filterAlerts = alertCache
 
-  /** Shows these alerts (replacing the list the dialog pages through). */
-  fun updateAlerts(alerts: List<AlertInfoData>) {
-    alertList.clear()
-    alertList.addAll(alerts)
-  }
+  fun updateAlerts(alertIds: List<Int>) = addReadHistory(alertIds)
 
   fun addReadHistory(alertIds: List<Int>) {
     viewModelScope.launch(Dispatchers.IO) {

@@ -12,6 +12,7 @@ import hc.kaleido.pitchanalyzer.model.entity.VipInfoEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import util.showToast
 import kotlin.coroutines.Continuation
@@ -107,7 +108,7 @@ class UserViewModel(context: Context) : ViewModel() {
     }
 
     /** Asks the server for the membership of the stored login; a refused token logs out. */
-    fun checkLoginStatus() {
+    fun checkLoginStatus(): Job =
         viewModelScope.launch(Dispatchers.IO) {
             val checked = token
             try {
@@ -123,7 +124,6 @@ class UserViewModel(context: Context) : ViewModel() {
                 Log.e("checkLoginStatus", e.toString())
             }
         }
-    }
 
     /** Runs a success or error block of these functions on the main thread. */
     @Suppress("UNCHECKED_CAST")

@@ -64,7 +64,7 @@ public final class AboutScreenKt {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.y()) {
                     composer.e();
                 } else {
-                    ScreenTitleBarKt.ScreenTitleBar(navController, "About", null, null, composer, 56, 12);
+                    AppBarKt.AppBar(navController, "About", null, null, (w.g_2) composer, 56, 12);
                 }
                 return Unit.a;
             }
@@ -167,7 +167,7 @@ public final class AboutScreenKt {
                         composer.w(onClick);
                     }
                     composer.D();
-                    t.s3_2.a(((i.s_2) null).e(borderedModifier, false, (Function0) onClick, 7), shape, 0L, 0L, null, 0.0F, AboutScreenSingletons.surfaceContent, composer,
+                    t.s3_2.a(((i.s_2) null).e(borderedModifier, false, (Function0) onClick, 7), shape, 0L, 0L, null, 0.0F, LogoComposables.logoLambda, composer,
                             1572864, 60);
                     // The version holder starts as null and is created once, so the version name
                     // below is fetched only on the first pass.

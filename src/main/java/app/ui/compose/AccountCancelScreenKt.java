@@ -18,8 +18,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import w.MutableState;
+import d0.ComposableLambdaImpl;
 import h0.Alignment;
 import h0.BiasAlignment;
 import h0.Modifier;
@@ -30,14 +30,14 @@ import node.LayoutNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import u5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
+import k8.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
 import locals.CompositionLocalsKt;
@@ -229,7 +229,7 @@ public final class AccountCancelScreenKt {
                     RoundedCornerShape shape = RoundedCornerShapeKt.a(100);
                     // Full width and 45 tall, with colours and shape from just above and content
                     // from cancelButtonContent.
-                    ButtonKt.a(throttledLaunch, SizeKt.f(SizeKt.e(companion), 45), false, null, null, shape, null, colors, null, AccountCancelComposables.cancelButtonContent, columnComposer, 805306416, 348);
+                    ButtonKt.a(throttledLaunch, SizeKt.f(SizeKt.e(companion), 45), false, null, null, shape, null, colors, null, PitchComposables.buttonContent, columnComposer, 805306416, 348);
                     // These closing calls pair with the groups and nodes opened above, innermost
                     // first. Any layout added or removed above needs a matching change here.
                     columnComposer.D();

@@ -360,7 +360,7 @@ public final class AccountSettingsScreenKt {
                             androidx.activity.h_2.n(4294967295L), bodyComposer, 32822, 12);
                     q.e_2 buttonShape = q.f_2.a(100);
                     t.f_2.a(onLogout, ((l.j1_2) null).f(((l.j1_2) null).e(modifier), 45), false, null, null, buttonShape,
-                            null, buttonColors, null, AccountSettingsSingletons.logoutButtonContent, bodyComposer,
+                            null, buttonColors, null, LogoutButtonComposables.logoutButtonLambda, bodyComposer,
                             805306416, 348);
                     // These ends close, in reverse order, the column and box groups opened at 115
                     // and 79. Their count must match the opens above.
@@ -386,7 +386,7 @@ public final class AccountSettingsScreenKt {
                 131067);
         // The dialog is composed after the scaffold and reads the same showDialog state the rebind
         // click writes.
-        ChangeBindingDialogKt.ChangeBindingDialog(showDialog, screenComposer, 6);
+        ShakeDialogKt.showShakeDialog(showDialog, screenComposer, 6);
         // A restart scope exists only when this composition read observable state. On null there
         // is nothing to register.
         w.y1_2 scopeUpdate = screenComposer.V();

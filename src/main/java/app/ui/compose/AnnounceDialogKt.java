@@ -164,10 +164,10 @@ public final class AnnounceDialogKt {
                                 2058660585, -1163856341);
                         // Only the first item of alertSelection is rendered. Further items are not
                         // shown by this dialog.
-                        AnnounceScreen.AnnounceItemCard((AnnounceItem) announceViewModel.alertSelection.get(0),
-                                SizeKt.e(companion), composer3, 48);
+                        AnnounceScreen.announceItemCard((AnnounceItem) announceViewModel.alertSelection.get(0),
+                                SizeKt.e(companion), (w.g_2) composer3, 48);
                         n4.a_2.e(SizeKt.f(companion, spacing), composer3, 6);
-                        l.c_2$b rowArrangement = l.c_2.e;
+                        l.c_2.b rowArrangement = l.c_2.e;
                         composer3.f(693286680);
                         Alignment.b_3 rowAlignment = h0.a_2.a_3.h;
                         MeasurePolicy measurePolicy4 = RowKt.a(rowArrangement, rowAlignment, composer3);
@@ -215,7 +215,7 @@ public final class AnnounceDialogKt {
                             composer3.D();
                             MutableState ackState = (MutableState) remembered;
                             Modifier ackClickable = ((i.s_2) null).d(ackBackground, true, null, null,
-                                    new AcknowledgeAnnounceAction(ackState, announceViewModel));
+                                    new AcknowledgeAnnounceAction((w.j1_2) ackState, announceViewModel));
                             composer3.D();
                             t.c5_2.c("知道了", a8.p_2.y1(ackClickable, 0, smallSpacing), baseColor, fontSize, null, null,
                                     null, 0L, null, new t1.e_2(3), 0L, 0, false, 0, null, null, composer3, 3462, 0, 65008);
@@ -238,7 +238,7 @@ public final class AnnounceDialogKt {
                         composer3.D();
                         MutableState updateState = (MutableState) remembered2;
                         Modifier updateClickable = ((i.s_2) null).d(updateBackground, true, null, null,
-                                new OpenUpdateAction(updateState, context2));
+                                new OpenAppStoreAction(updateState, context2));
                         composer3.D();
                         t.c5_2.c("去更新", a8.p_2.y1(updateClickable, 0, smallSpacing), baseColor, updateFontSize, null,
                                 null, null, 0L, null, new t1.e_2(3), 0L, 0, false, 0, null, null, composer3, 3462, 0, 65008);
@@ -294,7 +294,7 @@ public final class AnnounceDialogKt {
                         composer3.D();
                         // 非强制更新时显示右上角关闭按钮
                         if (!Intrinsics.a(((AnnounceItem) arrayList.get(0)).is_force(), trueValue)) {
-                            l.c_2$c endArrangement = l.c_2.b;
+                            l.c_2.c endArrangement = l.c_2.b;
                             Modifier closeRowModifier = androidx.activity.h_2.W0(
                                     a8.p_2.x1(SizeKt.e(companion), spacing), 15, -15);
                             composer3.f(693286680);

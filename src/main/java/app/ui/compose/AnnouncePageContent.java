@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.AnnounceState;
+import app.viewmodel.AnnounceViewModel;
 
 /**
  * Page content for the pager: shows the announcement card for the given page index.
  */
 public final class AnnouncePageContent extends Lambda implements Function4 {
-    public final AnnounceState announcements;
+    public final AnnounceViewModel announcements;
 
-    public AnnouncePageContent(AnnounceState announcements) {
+    public AnnouncePageContent(AnnounceViewModel announcements) {
         super(4);
         this.announcements = announcements;
     }
@@ -34,7 +34,7 @@ public final class AnnouncePageContent extends Lambda implements Function4 {
         } else {
             // page indexes announceItems directly, so the pager's page count must not exceed the
             // list size.
-            AnnounceItemCardKt.AnnounceItemCard((AnnounceItem) this.announcements.announceItems.get(page), l.j1_2.e(h0.h_2.a_2.h), composer, 48);
+            AnnounceScreen.announceItemCard((AnnounceItem) this.announcements.alertList.get(page), l.j1_2.e(h0.h_2.a_2.h), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -311,7 +311,7 @@ public final class AnnounceScreen {
                         }
                         innerComposer.D();
                         n4.a_2.e(l.j1_2.f(companion, largePadding), innerComposer, 6);
-                        l.c_2$b horizontalArrangement = l.c_2.e;
+                        l.c_2.b horizontalArrangement = l.c_2.e;
                         innerComposer.f(693286680);
                         a1.y_2 measurePolicy5 = l.c1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
@@ -406,7 +406,7 @@ public final class AnnounceScreen {
                         androidx.fragment.app.b0_2.h(0, content6, b2.e_2.k(innerComposer, innerComposer, measurePolicy6, setMeasurePolicy2, innerComposer, density6, setDensity2, innerComposer, layoutDirection6, setLayoutDirection2, innerComposer, viewConfiguration6, setViewConfiguration2, innerComposer), innerComposer, 2058660585, -678309503);
                         ((i.i1_2) null).a(k8.b0_2.X0(hc.kaleido.vocalpal.R.drawable.mascot, innerComposer), "mascot", androidx.activity.h_2.X0(l.j1_2.h(companion, 100), 0.0F, -30, 1), null, null, 0.0F, null, innerComposer, 440, 120);
                         b2.e_2.m(innerComposer);
-                        l.c_2$c closeRowArrangement = l.c_2.b;
+                        l.c_2.c closeRowArrangement = l.c_2.b;
                         h0.h_2 closeRowModifier = androidx.activity.h_2.W0(a8.p_2.x1(l.j1_2.e(companion), largePadding), 15, -15);
                         innerComposer.f(693286680);
                         a1.y_2 measurePolicy7 = l.c1_2.a(closeRowArrangement, verticalAlignment, innerComposer);

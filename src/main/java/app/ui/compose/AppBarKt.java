@@ -60,7 +60,7 @@ public final class AppBarKt {
         a8.p_2.X1(composerImpl, layoutDirectionHolder, setLayoutDirection);
         a_2$a_3$e setComposeNode = c1.a_2.a_3.g;
         a2.a_2.h(0, rowContent, androidx.fragment.app.c0_2.j(composerImpl, viewConfiguration, setComposeNode, composerImpl), composerImpl, 2058660585, -678309503);
-        l.c_2$b arrangement = l.c_2.e;
+        l.c_2.b arrangement = l.c_2.e;
         composerImpl.f(-332837940);
         composerImpl.f(-492369756);
         // The last click time is remembered once, starting at 0, so the first click always passes

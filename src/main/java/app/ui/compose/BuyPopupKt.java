@@ -162,7 +162,7 @@ public final class BuyPopupKt {
                         content.E();
                         content.D();
                         content.D();
-                        l.c_2$c horizontalArrangement = ((l.c_2) null).b;
+                        l.c_2.c horizontalArrangement = ((l.c_2) null).b;
                         h0.h_2 rowModifier = androidx.activity.h_2.W0(a8.p_2.x1(((l.j1_2) null).e(modifier), outerPadding), innerPadding, -15);
                         content.f(693286680);
                         a1.y_2 rowPolicy = ((l.c1_2) null).a(horizontalArrangement, h0.a_2.a_3.h, content);
@@ -194,7 +194,7 @@ public final class BuyPopupKt {
                         // or the slot still holds the empty sentinel. Because of this, the same
                         // lambda is reused across passes while showState is the same object.
                         if (stateChanged || onClose == w.g_2.a_2.a) {
-                            onClose = new CloseBuyPopupClick(showState);
+                            onClose = new CloseClickHandler(showState);
                             content.w(onClose);
                         }
                         content.D();
@@ -497,7 +497,7 @@ public final class BuyPopupKt {
         headerText.append(" Subscribe to our premium membership");
         i1.a_2 header = headerBuilder.f();
         // The inline slot is 16 by 16, the same size as the header text.
-        r.k0_2 iconContent = new r.k0_2(new i1.l_2(k8.b0_2.q0(16), k8.b0_2.q0(16)), BuyPopupInlineContent.headerIcon);
+        r.k0_2 iconContent = new r.k0_2(new i1.l_2(k8.b0_2.q0(16), k8.b0_2.q0(16)), VipIconComposables.vipIconLambda);
         t.c5_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 androidx.activity.h_2.P0(new k5.g_2<>("icon", iconContent)), null, null, composerImpl, 0, 0, 114686);
         long subtitleSize = k8.b0_2.q0(10);

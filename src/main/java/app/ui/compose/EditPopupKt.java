@@ -128,13 +128,13 @@ public final class EditPopupKt {
 						}
 
 						composer.F();
-						c1.a_2.a_3.c setMeasurePolicy = c1.a_2.a_3.e_4;
+						c1.a_2$a_3$c setMeasurePolicy = c1.a_2.a_3.e_4;
 						a8.p_2.X1(composer, boxMeasurePolicy, setMeasurePolicy);
-						c1.a_2.a_3.a setDensity = c1.a_2.a_3.d_4;
+						c1.a_2$a_3$a setDensity = c1.a_2.a_3.d_4;
 						a8.p_2.X1(composer, density, setDensity);
-						c1.a_2.a_3.b setLayoutDirection = c1.a_2.a_3.f;
+						c1.a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
 						a8.p_2.X1(composer, layoutDirection, setLayoutDirection);
-						c1.a_2.a_3.e setViewConfiguration = c1.a_2.a_3.g;
+						c1.a_2$a_3$e setViewConfiguration = c1.a_2.a_3.g;
 						androidx.fragment.app.b0_2.h(0, materializerOf, a2.a_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
 						h0.h_2 fillWidth = l.j1_2.e(modifier);
 						// padding is shared by the card's outer padding, one padding of the
@@ -208,12 +208,12 @@ public final class EditPopupKt {
 						// ClearFlag is built anew on every pass, unlike the cached callbacks
 						// around it. It receives the remembered onDismiss state, the view model
 						// and the typed name.
-						ClearFlag onConfirm = new ClearFlag(onDismiss, archiveViewModel, nameState);
+						DebouncedRenameAction onConfirm = new DebouncedRenameAction(onDismiss, archiveViewModel, nameState);
 						composer.D();
 						l.y0_2 buttonDefaults = t.b_2.a;
 						t.m_2 buttonColors = t.b_2.a(androidx.activity.h_2.n(4278190080L), androidx.activity.h_2.n(4294967295L), composer, 32822, 12);
 						q.e_2 buttonShape = q.f_2.a(100);
-						t.f_2.a(onConfirm, l.j1_2.f(l.j1_2.e(modifier), 45), false, null, null, buttonShape, null, buttonColors, null, PopupSingletons.buttonContent, composer, 805306416, 348);
+						t.f_2.a(onConfirm, l.j1_2.f(l.j1_2.e(modifier), 45), false, null, null, buttonShape, null, buttonColors, null, LoginLabels.okButton, composer, 805306416, 348);
 						b2.e_2.m(composer);
 						l.c_2.c rowArrangement = l.c_2.b;
 						h0.h_2 fab = androidx.activity.h_2.W0(a8.p_2.x1(l.j1_2.e(modifier), padding), innerPadding, -15);
@@ -248,7 +248,7 @@ public final class EditPopupKt {
 						boolean showChanged = composer.H(showState);
 						Object onClose = composer.g();
 						if (showChanged || onClose == empty) {
-							onClose = new HidePopup(showState);
+							onClose = new CloseClickHandler(showState);
 							composer.w(onClose);
 						}
 

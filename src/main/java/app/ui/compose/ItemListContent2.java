@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
-import runtime.MutableState;
+import w.MutableState;
 
 /**
  * Row content for a lazy list of archives. It is invoked with the item scope, the index, the
@@ -66,7 +66,7 @@ public final class ItemListContent2 extends Lambda implements Function4 {
         } else {
             // The index must be within archives. Only the first row receives true, and each
             // callback captures this row's index.
-            SavedListKt.ListItem(this.itemsState.archives.get(intValue), intValue == 0, new LoadFileAction(this.editorActions, this.context, this.itemsState, intValue, this.settings, this.coroutineScope, this.keyboardSetup), new SessionStarter(this.itemsState, intValue), new SelectAndLoadAction(this.itemsState, intValue), this.visibleFlag, composer, 196616, 0);
+            SavedListKt.ListItem(this.itemsState.archives.get(intValue), intValue == 0, new LoadFileAction(this.editorActions, this.context, this.itemsState, intValue, this.settings, this.coroutineScope, this.keyboardSetup), new SessionStarter(this.itemsState, intValue), new SelectAndLoadAction(this.itemsState, intValue), this.visibleFlag, w.ComposerWrapper.unwrap(composer), 196616, 0);
             // A divider follows every row, including the last.
             DividerKt.Divider(null, ColorKt.Color(4281545523L), (float) 0.5, 20, composer, 3504, 1);
         }

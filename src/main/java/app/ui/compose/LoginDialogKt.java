@@ -183,12 +183,12 @@ public final class LoginDialogKt {
                         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            MutableState<Integer> counter = errorCount;
+                            w.j1_2<Integer> counter = (w.j1_2<Integer>) errorCount;
                             CoroutineScope launchScope = scope;
                             AuthApi api = authApi;
                             GlobalViewModel globalModel = globalViewModel;
                             UserViewModel userModel = userViewModel;
-                            MutableState<Boolean> visible = isShow;
+                            w.j1_2<Boolean> visible = (w.j1_2<Boolean>) isShow;
                             composer.startReplaceableGroup(733328855);
                             Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                             // The box stacks its children from the top start. The close row,
@@ -286,7 +286,7 @@ public final class LoginDialogKt {
                                 composer2.updateRememberedValue(phoneSlot);
                             }
                             composer2.endReplaceableGroup();
-                            MutableState phone = (MutableState) phoneSlot;
+                            w.j1_2 phone = (w.j1_2) phoneSlot;
                             composer2.startReplaceableGroup(-492369756);
                             Object codeSlot = composer2.rememberedValue();
                             if (codeSlot == empty) {
@@ -294,7 +294,7 @@ public final class LoginDialogKt {
                                 composer2.updateRememberedValue(codeSlot);
                             }
                             composer2.endReplaceableGroup();
-                            MutableState code = (MutableState) codeSlot;
+                            w.j1_2 code = (w.j1_2) codeSlot;
                             composer2.startReplaceableGroup(-492369756);
                             Object checkedSlot = composer2.rememberedValue();
                             if (checkedSlot == empty) {

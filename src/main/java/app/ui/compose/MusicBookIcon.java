@@ -17,6 +17,7 @@ import k5.Unit;
  */
 public final class MusicBookIcon extends Lambda implements Function2 {
     public static final MusicBookIcon instance = new MusicBookIcon();
+    public static final MusicBookIcon INSTANCE = instance;
 
     public MusicBookIcon() {
         super(2);

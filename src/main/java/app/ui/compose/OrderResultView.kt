@@ -24,11 +24,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.ui.LocalGlobalViewModel
+import app.ui.LocalUserViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-fun OrderResultView(navController: NavController) {
+fun OrderResultScreen(navController: NavController) {
     val loginService = LocalUserViewModel.current
     val uiState = LocalGlobalViewModel.current
     val hasCheckedMembership = remember { mutableStateOf(false) }
@@ -88,9 +90,9 @@ fun OrderResultView(navController: NavController) {
                         fontSize = 14.sp
                     )
                     1 -> {
-                        // ready == 2 shows the permanent membership text and skips the expiry
+                        // vipType == 2 shows the permanent membership text and skips the expiry
                         // date.
-                        if(loginService.ready == 2) {
+                        if(loginService.vipType == 2) {
                             Text(
                                 text = "您已开通永久会员",
                                 color = Color(0xFFAAAAAA),

@@ -282,7 +282,7 @@ public final class PianoKeysContent extends u5.j_2 implements t5.q_2 {
                         || j8.m_2.Y2(note, "E5", 0, false, 6) != -1 || j8.m_2.Y2(note, "F5", 0, false, 6) != -1)) {
                     // This six-name test mirrors the one in clickKey. If only one of them changes,
                     // a key can show a lock yet play, or open the buy popup without a lock.
-                    l.c_2$c lockRowArrangement = l.c_2.b;
+                    l.c_2.c lockRowArrangement = l.c_2.b;
                     h0.h_2 lockRowModifier = l.j1_2.d(modifier);
                     composer.f(693286680);
                     a1.y_2 lockRowPolicy = l.c1_2.a(lockRowArrangement, centerVertically, composer);
@@ -392,7 +392,7 @@ public final class PianoKeysContent extends u5.j_2 implements t5.q_2 {
                 b2.e_2.m(composer);
             }
             composer.D();
-            l.c_2$c labelArrangement = l.c_2.b;
+            l.c_2.c labelArrangement = l.c_2.b;
             // The label row is notePx tall and centered on the row line, e.g. 400 - 40 / 2 = 380.
             // notePx / 2 is integer division, so an odd notePx rounds down.
             h0.h_2 labelRowModifier = androidx.activity.h_2.W0(l.j1_2.e(l.j1_2.f(modifier, notePx)), 0, a8.p_2.F1(context, keyIndex * noteHeight) - notePx / 2);

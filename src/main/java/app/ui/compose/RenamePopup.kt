@@ -52,7 +52,7 @@ fun RenamePopup(
     title: String = "",
     initial: String = "",
     confirmText: String = "Ok",
-    icon: @Composable () -> Unit = MusicIconComposables.musicBookIcon,
+    icon: @Composable () -> Unit = { MusicIconComposables.musicBookIcon(androidx.compose.runtime.currentComposer, 0) },
     placeholder: String = "",
     onRename: (lastText: String) -> Unit
 ) {

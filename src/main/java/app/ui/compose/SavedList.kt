@@ -250,9 +250,7 @@ fun SavedListScreen(navController: NavController, archiveViewModel: ArchiveViewM
                 LazyColumn(
                     state = listState
                 ) {
-                    archiveViewModel.archives.forEach { item ->
-
-                    }
+                    SongListBuilder(archiveViewModel, w.StateWrapper.wrap(isProcessing), mainViewModel, context, globalViewModel, k8.ScopeWrapper.wrap(coroutineScope), navController as navigation.NavController).invoke(m.LazyListScopeWrapper(this))
                 }
             } else {
                 Row(

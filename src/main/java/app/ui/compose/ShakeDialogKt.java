@@ -188,12 +188,12 @@ public final class ShakeDialogKt {
                         if ((((Number) p2).intValue() & 0xb) == 2 && $composer3.getSkipping()) {
                             $composer3.skipToGroupEnd();
                         } else {
-                            MutableState<Integer> counter = offsetCounter;
+                            w.j1_2<Integer> counter = (w.j1_2<Integer>) offsetCounter;
                             CoroutineScope launchScope = coroutineScope;
                             AuthApi api = authApi;
                             GlobalViewModel global = globalViewModel;
                             UserViewModel user = userViewModel;
-                            MutableState<Boolean> show = isShow;
+                            w.j1_2<Boolean> show = (w.j1_2<Boolean>) isShow;
                             $composer3.startReplaceableGroup(733328855);
                             Modifier.Companion modifier = Modifier.Companion.modifier;
                             MeasurePolicy boxPolicy = ((BoxKt) null).rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer3);
@@ -287,7 +287,7 @@ public final class ShakeDialogKt {
                                 $composer4.recordValue(it$iv);
                             }
                             $composer4.endReplaceableGroup();
-                            MutableState phone = (MutableState) it$iv;
+                            w.j1_2 phone = (w.j1_2) it$iv;
                             $composer4.startReplaceableGroup(-492369756);
                             Object it$iv2 = $composer4.nextSlot();
                             if (it$iv2 == emptySlot) {
@@ -295,7 +295,7 @@ public final class ShakeDialogKt {
                                 $composer4.recordValue(it$iv2);
                             }
                             $composer4.endReplaceableGroup();
-                            MutableState code = (MutableState) it$iv2;
+                            w.j1_2 code = (w.j1_2) it$iv2;
                             $composer4.startReplaceableGroup(-492369756);
                             Object it$iv3 = $composer4.nextSlot();
                             if (it$iv3 == emptySlot) {
@@ -335,7 +335,7 @@ public final class ShakeDialogKt {
                             boolean phoneChanged = $composer4.changed(phone);
                             Object phoneCallback = $composer4.nextSlot();
                             if (phoneChanged || phoneCallback == emptySlot) {
-                                phoneCallback = new PhoneInputChanged(phone);
+                                phoneCallback = new PhoneChangeHandler(phone);
                                 $composer4.recordValue(phoneCallback);
                             }
                             $composer4.endReplaceableGroup();
@@ -354,7 +354,7 @@ public final class ShakeDialogKt {
                             boolean codeChanged = $composer4.changed(code);
                             Object codeCallback = $composer4.nextSlot();
                             if (codeChanged || codeCallback == emptySlot) {
-                                codeCallback = new CodeInputChanged(code);
+                                codeCallback = new CodeChangeHandler(code);
                                 $composer4.recordValue(codeCallback);
                             }
                             $composer4.endReplaceableGroup();

@@ -43,7 +43,7 @@ public final class SongListBuilder extends Lambda implements Function1 {
         // Item count is read from archives when this builder runs, so entries added later show
         // only once the list content is rebuilt. Each item's content receives every captured
         // dependency and is created with the true flag.
-        LazyListScope.a(lazyListScope, this.$songs.archives.size(), null, a8.ComposeRuntimeKt.a0(757309994, new ItemListContent2(this.$songs, this.$isExpanded, this.$playerState, this.$appContext, this.$songActions, this.$scope, this.$navigator), true), 6);
+        LazyListScope.a(lazyListScope, this.$songs.archives.size(), null, a8.ComposeRuntimeKt.a0(757309994, new ItemListContent2(this.$songs, this.$isExpanded, this.$playerState, this.$appContext, this.$songActions, (coroutines.CoroutineScope) this.$scope, this.$navigator), true), 6);
         return Unit.INSTANCE;
     }
 }

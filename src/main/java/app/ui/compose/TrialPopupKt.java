@@ -262,7 +262,7 @@ public final class TrialPopupKt {
                                     shape, null, colors, null, DialogContentHolder.okButtonContent, innerComposer,
                                     805306416, 348);
                             b2.e_2.m(innerComposer);
-                            l.c_2$c rowArrangement = ((l.c_2) null).b;
+                            l.c_2.c rowArrangement = ((l.c_2) null).b;
                             h0.h_2 rowModifier = androidx.activity.h_2.W0(
                                     a8.p_2.x1(((l.j1_2) null).e(modifier), outerPadding), innerPadding, -15);
                             innerComposer.f(693286680);

@@ -7,10 +7,10 @@ import android.webkit.WebView;
  * navController.j().
  */
 public final class WebViewBackAction extends u5.j_2 implements t5.a_2 {
-    public final u5.a0_2<WebView> webViewRef;
+    public final u5.ObjectRef<WebView> webViewRef;
     public final a3.i_2 navController;
 
-    public WebViewBackAction(u5.a0_2<WebView> webViewRef, a3.i_2 navController) {
+    public WebViewBackAction(u5.ObjectRef<WebView> webViewRef, a3.i_2 navController) {
         super(0);
         this.webViewRef = webViewRef;
         this.navController = navController;
@@ -19,7 +19,7 @@ public final class WebViewBackAction extends u5.j_2 implements t5.a_2 {
     @Override
     public final Object v() {
 
-        Object obj = this.webViewRef.h;
+        Object obj = this.webViewRef.element;
         // A null h means no WebView has been stored yet, so the screen is left directly.
         if (obj != null) {
             WebView webView = (WebView) obj;

@@ -10,7 +10,7 @@ import c1.a_2$a_3$b;
 import c1.a_2$a_3$c;
 import c1.a_2$a_3$e;
 import c1.j_2$a;
-import l.c_2$j;
+import l.c_2.j;
 
 /**
  * Shows url in a WebView under a top bar, with a progress column above the page. Back presses go
@@ -48,7 +48,7 @@ public final class WebViewScreenKt {
 
         // Holds the page's WebView in h. It stays null until a WebView is stored there, and both
         // back handlers treat null as "leave the screen".
-        u5.a0_2<WebView> webViewRef = new u5.a0_2<>();
+        u5.ObjectRef<WebView> webViewRef = new u5.ObjectRef<>();
 
         // Back press walks the WebView history first, then leaves the screen.
         final class BackNavigationHandler extends u5.j_2 implements t5.a_2 {
@@ -58,7 +58,7 @@ public final class WebViewScreenKt {
 
             @Override
             public final Object v() {
-                Object ref = webViewRef.h;
+                Object ref = webViewRef.element;
                 WebView view;
                 // Same checks as WebViewBackAction. Keep the two in step so system back and the
                 // top bar back act alike.
@@ -93,7 +93,7 @@ public final class WebViewScreenKt {
                     String topTitle = title;
                     // A null title becomes "", so TopBar never receives null. Its back action
                     // shares webViewRef and navController with the back handler above.
-                    TopBarKt.TopBar(controller, topTitle == null ? "" : topTitle,
+                    AppBarKt.AppBar(controller, topTitle == null ? "" : topTitle,
                             new WebViewBackAction(webViewRef, controller), null, innerComposer, 8, 8);
                 }
                 return k5.n_2.a;
@@ -121,7 +121,7 @@ public final class WebViewScreenKt {
                     h0.h_2.a_2 modifier = h0.h_2.a_2.h;
                     h0.h_2 columnModifier = a8.p_2.w1(k8.b0_2.B(((l.j1_2) null).d(modifier), m0.q_2.e), padding);
                     innerComposer.f(-483455358);
-                    c_2$j verticalArrangement = ((l.c_2) null).c;
+                    j verticalArrangement = ((l.c_2) null).c;
                     h0.b_2.a_2 horizontalAlignment = h0.a_2.a_3.k;
                     a1.y_2 measurePolicy = ((l.o_2) null).a(verticalArrangement, horizontalAlignment, innerComposer);
                     innerComposer.f(-1323940314);
@@ -186,7 +186,7 @@ public final class WebViewScreenKt {
                     w.j1_2<Float> progressState = progress;
                     // The progress bar is shown until loading reaches 100.
                     g.e0_2.c(columnScope, ((Number) progressState.getValue()).floatValue() < 100.0F, null, null, null,
-                            null, a8.p_2.Z(innerComposer, -1202077833, new ProgressIndicatorContent(progressState)),
+                            null, a8.p_2.Z(innerComposer, -1202077833, new AnimatedProgressContent(progressState)),
                             innerComposer, 1572870, 30);
                     // These closing calls follow the two nested layouts opened above. Keep their
                     // number and order in step if a level is added or removed.
@@ -199,7 +199,7 @@ public final class WebViewScreenKt {
                     // the same progress holder the bar reads, so page progress drives the bar's
                     // visibility.
                     v1.b_2.a(new WebViewFactory(webViewRef, url, userViewModel), ((l.j1_2) null).d(modifier),
-                            new WebViewProgressUpdater(webViewRef, progressState), innerComposer, 48, 0);
+                            new WebViewChromeSetup(webViewRef, progressState), innerComposer, 48, 0);
                     b2.e_2.m(innerComposer);
                 }
                 return k5.n_2.a;

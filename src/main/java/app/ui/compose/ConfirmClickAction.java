@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that refreshes alerts, throttled to at most one accepted click per 800 ms.
  */
-public final class RefreshThrottleAction extends Lambda implements Function0 {
+public final class ConfirmClickAction extends Lambda implements Function0 {
   public final MutableState lastRefreshTime;
   public final AnnounceViewModel stateHolder;
 
-  public RefreshThrottleAction(MutableState lastRefreshTime, AnnounceViewModel stateHolder) {
+  public ConfirmClickAction(MutableState lastRefreshTime, AnnounceViewModel stateHolder) {
     super(0);
     this.lastRefreshTime = lastRefreshTime;
     this.stateHolder = stateHolder;

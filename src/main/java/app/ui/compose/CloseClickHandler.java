@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-public final class ClearFlag extends u5.j_2 implements t5.a_2 {
+public final class CloseClickHandler extends u5.j_2 implements t5.a_2 {
     public final w.j1_2<Boolean> flag;
 
-    public ClearFlag(w.j1_2<Boolean> flag) {
+    public CloseClickHandler(w.j1_2<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

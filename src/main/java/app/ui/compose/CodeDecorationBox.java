@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.settings.AuthApi;
 
-public final class PhoneInputField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CodeDecorationBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final w.j1_2<String> codeText;
 
@@ -16,7 +16,7 @@ public final class PhoneInputField extends kotlin.jvm.internal.Lambda implements
 
     public final k0.u eventCallback;
 
-    public PhoneInputField(w.j1_2<String> inputText,
+    public CodeDecorationBox(w.j1_2<String> inputText,
                            w.j1_2<Integer> attemptCount, w.j1_2<String> codeText, k8.a0_2 coroutineScope, AuthApi sender,
                            k0.u eventCallback) {
         super(3);

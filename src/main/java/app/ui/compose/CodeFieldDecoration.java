@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.settings.AuthApi;
 
-public final class TextFieldContent extends u5.j_2 implements t5.q_2 {
+public final class CodeFieldDecoration extends u5.j_2 implements t5.q_2 {
 	public final w.j1_2<String> text;
 	public final w.j1_2<Integer> cursor;
 	public final w.j1_2<String> label;
@@ -10,7 +10,7 @@ public final class TextFieldContent extends u5.j_2 implements t5.q_2 {
 	public final AuthApi colors;
 	public final k0.u focusState;
 
-	public TextFieldContent(w.j1_2<String> text, w.j1_2<Integer> cursor, w.j1_2<String> label, k8.a0_2 scope, AuthApi colors, k0.u focusState) {
+	public CodeFieldDecoration(w.j1_2<String> text, w.j1_2<Integer> cursor, w.j1_2<String> label, k8.a0_2 scope, AuthApi colors, k0.u focusState) {
 		super(3);
 		this.text=text;
 		this.cursor=cursor;
@@ -51,9 +51,9 @@ public final class TextFieldContent extends u5.j_2 implements t5.q_2 {
 			// cursor, label, scope, colors and focusState.
 			textFieldDefaults.b(value, innerTextField, true, true, visualTransformation,
 			                    (k.l_2) interactionSource,
-			                    false, null, TextFieldSingletons.placeholder, TextFieldSingletons.leadingIcon,
-			                    a8.p_2.Z(composer, -472826697, new PhoneTextField(cursor, label, scope, colors, focusState)),
-			                    null, null, TextFieldSingletons.border, composer,
+			                    false, null, AuthComposables.verificationCodeLambda, AuthComposables.validCodeIconLambda,
+			                    a8.p_2.Z(composer, -472826697, new CodeCountdownContent(cursor, label, scope, colors, focusState)),
+			                    null, null, AuthComposables.placeholderLambdaB, composer,
 			                    changed << 3 & 0x70 | 0x36c36d80, 27654, 6208);
 		}
 

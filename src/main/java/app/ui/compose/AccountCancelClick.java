@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 // Navigates to "DestroyAccount", ignoring clicks within 800 ms of the last accepted one.
-public final class ThrottledDestroyAccountClick extends u5.j_2 implements t5.a_2 {
+public final class AccountCancelClick extends u5.j_2 implements t5.a_2 {
     public final w.j1_2 lastClick;
     public final a3.i_2 analytics;
 
-    public ThrottledDestroyAccountClick(w.j1_2 lastClick, a3.i_2 analytics) {
+    public AccountCancelClick(w.j1_2 lastClick, a3.i_2 analytics) {
         super(0);
         this.lastClick = lastClick;
         this.analytics = analytics;

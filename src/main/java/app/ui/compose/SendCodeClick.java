@@ -12,7 +12,7 @@ import w.MutableState;
  * Phone submit handler: taps within 800 ms of the last accepted one are ignored. If K2 holds for
  * the input, only a fixed message is shown.
  */
-public final class SubmitPhoneAction extends Lambda implements Function0 {
+public final class SendCodeClick extends Lambda implements Function0 {
     public final MutableState lastSubmitMillis;
     public final MutableState phoneInput;
     public final CoroutineScope scope;
@@ -20,7 +20,7 @@ public final class SubmitPhoneAction extends Lambda implements Function0 {
     public final AuthApi repository;
     public final k0.u snackbarState;
 
-    public SubmitPhoneAction(MutableState lastSubmitMillis, MutableState phoneInput, CoroutineScope scope, MutableState isLoading, AuthApi repository, k0.u snackbarState) {
+    public SendCodeClick(MutableState lastSubmitMillis, MutableState phoneInput, CoroutineScope scope, MutableState isLoading, AuthApi repository, k0.u snackbarState) {
         super(0);
         this.lastSubmitMillis = lastSubmitMillis;
         this.phoneInput = phoneInput;
@@ -38,10 +38,10 @@ public final class SubmitPhoneAction extends Lambda implements Function0 {
             if (j8.j_2.K2((CharSequence) phoneInput.getValue())) {
                 a8.p_2.b2("\u8bf7\u8f93\u5165\u624b\u673a\u53f7");
             } else {
-                k8.b0_2.F0(scope, null, 0, new SubmitPhoneJob(isLoading, null), 3);
+                k8.b0_2.F0(scope, null, 0, new CountdownCoroutine((w.j1_2) isLoading, null), 3);
                 // The request runs on Dispatchers.b, separately from the loading job above;
                 // neither waits for the other.
-                k8.b0_2.F0(scope, Dispatchers.b, 0, new SubmitPhoneRequest(repository, phoneInput, scope, snackbarState, null), 2);
+                k8.b0_2.F0(scope, Dispatchers.b, 0, new SendValidCodeCoroutine(repository, phoneInput, scope, snackbarState, null), 2);
             }
             // Also updated when the input is rejected, so a retap within 800 ms of that message
             // does nothing.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 
-public final class ValidatedSubmitClick extends u5.j_2 implements t5.a_2 {
+public final class SubmitClickHandler extends u5.j_2 implements t5.a_2 {
     public final w.j1_2<String> phone;
     public final w.j1_2<String> code;
     public final k8.a0_2 scope;
@@ -11,7 +11,7 @@ public final class ValidatedSubmitClick extends u5.j_2 implements t5.a_2 {
     public final UserViewModel repository;
     public final w.j1_2<Boolean> agreed;
 
-    public ValidatedSubmitClick(w.j1_2<String> phone, w.j1_2<String> code, k8.a0_2 scope, GlobalViewModel viewModel, UserViewModel repository, w.j1_2<Boolean> agreed) {
+    public SubmitClickHandler(w.j1_2<String> phone, w.j1_2<String> code, k8.a0_2 scope, GlobalViewModel viewModel, UserViewModel repository, w.j1_2<Boolean> agreed) {
         super(0);
         this.phone = phone;
         this.code = code;

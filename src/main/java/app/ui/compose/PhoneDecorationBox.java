@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-public final class PitchTextField extends u5.j_2 implements t5.q_2 {
+public final class PhoneDecorationBox extends u5.j_2 implements t5.q_2 {
     public final w.j1_2<String> text;
 
-    public PitchTextField(w.j1_2<String> mutableState) {
+    public PhoneDecorationBox(w.j1_2<String> mutableState) {
         super(3);
         this.text = mutableState;
     }

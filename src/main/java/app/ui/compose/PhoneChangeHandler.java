@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-public final class PhoneTextChange extends u5.j_2 implements t5.l_2 {
+public final class PhoneChangeHandler extends u5.j_2 implements t5.l_2 {
     public final w.j1_2<String> phone;
 
-    public PhoneTextChange(w.j1_2<String> phone) {
+    public PhoneChangeHandler(w.j1_2<String> phone) {
         super(1);
         this.phone = phone;
     }

@@ -11,11 +11,11 @@ import w.MutableState;
 /**
  * BasicTextField 的装饰内容层。
  */
-public final class InputFieldContent extends Lambda implements Function3 {
+public final class PhoneFieldDecoration extends Lambda implements Function3 {
 
     public final MutableState<String> textState;
 
-    public InputFieldContent(MutableState<String> textState) {
+    public PhoneFieldDecoration(MutableState<String> textState) {
         super(3);
         this.textState = textState;
     }

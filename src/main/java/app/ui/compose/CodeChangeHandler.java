@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes each text change straight into $textState. A null value is rejected before the write.
  */
-public final class TextChangeHandler extends Lambda implements Function1 {
+public final class CodeChangeHandler extends Lambda implements Function1 {
     public final MutableState<String> $textState;
 
-    public TextChangeHandler(MutableState<String> mutableState) {
+    public CodeChangeHandler(MutableState<String> mutableState) {
         super(1);
         this.$textState = mutableState;
     }

@@ -3,12 +3,12 @@ package app.ui.compose;
 import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem;
 import app.viewmodel.AnnounceViewModel;
 
-public final class AutoAnnounceCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class AcknowledgeAnnounceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AnnounceViewModel announceEditor;
 
     public final w.j1_2 lastRunTime;
 
-    public AutoAnnounceCheck(w.j1_2 lastRunTime, AnnounceViewModel announceEditor) {
+    public AcknowledgeAnnounceAction(w.j1_2 lastRunTime, AnnounceViewModel announceEditor) {
         super(0);
         this.lastRunTime = lastRunTime;
         this.announceEditor = announceEditor;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 
-public final class SubmitPhoneAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class LoginClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final w.j1_2<Boolean> statusFlag;
 
     public final k8.a0_2 scope;
@@ -16,7 +16,7 @@ public final class SubmitPhoneAction2 extends kotlin.jvm.internal.Lambda impleme
 
     public final UserViewModel editor;
 
-    public SubmitPhoneAction2(w.j1_2<String> input,
+    public LoginClickHandler(w.j1_2<String> input,
                               w.j1_2<String> codeHolder, k8.a0_2 scope, GlobalViewModel authViewModel,
                               UserViewModel editorViewModel, w.j1_2<Boolean> statusFlag) {
         super(0);

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 // Renders decorated text field.
-public final class PhoneTextField extends u5.j_2 implements t5.q_2 {
+public final class RenameDecorationBox extends u5.j_2 implements t5.q_2 {
     public final w.j1_2<String> phone;
 
-    public PhoneTextField(w.j1_2<String> phone) {
+    public RenameDecorationBox(w.j1_2<String> phone) {
         super(3);
         this.phone = phone;
     }
@@ -38,7 +38,7 @@ public final class PhoneTextField extends u5.j_2 implements t5.q_2 {
             }
             composer.D();
             // (intValue << 3) & 0x70 moves the low flag bits up one slot, so 4 becomes 0x20.
-            decorations.b(value, innerTextField, true, true, noTransformation, (k.l_2) interactionSource, false, null, PhoneFieldSlots.placeholder, PhoneFieldSlots.leadingIcon, null, null, null, PhoneFieldSlots.border, composer, (intValue << 3) & 0x70 | 0x36c36d80, 27648, 7232);
+            decorations.b(value, innerTextField, true, true, noTransformation, (k.l_2) interactionSource, false, null, LoginLabels.newNameLabel, LoginLabels.musicBookIcon, null, null, null, LoginLabels.loginEmptyContent, composer, (intValue << 3) & 0x70 | 0x36c36d80, 27648, 7232);
         }
         return k5.n_2.a;
     }
