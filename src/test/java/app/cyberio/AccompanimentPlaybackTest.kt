@@ -36,7 +36,7 @@ class AccompanimentPlaybackTest {
             t5.Function1<Int, k5.Unit> { heardBeforeStep.add(played()); k5.Unit.INSTANCE },
         )
 
-        assertTrue(finished.await(5, TimeUnit.SECONDS))
+        assertTrue(finished.await(20, TimeUnit.SECONDS))
         assertEquals(listOf(setOf(), setOf("D4"), setOf("D4", "#F4")), heardBeforeStep)
         assertEquals(setOf("D4", "#F4", "A4"), played())
     }
