@@ -14,3 +14,10 @@ fun toast(message: String?) = util.showToast(message)
 object ComposeRuntimeKt {
     fun log(message: String?) = util.showToast(message)
 }
+
+/** dp to whole pixels (the editor header's sizes). */
+fun dp2px(context: android.content.Context, dp: Float): Int = util.roundToPx(context, dp)
+
+fun px2dp(context: android.content.Context, px: Float): Float = util.px2dp(context, px)
+
+fun getScreenSize(context: android.content.Context): android.graphics.Point = util.screenSize(context)

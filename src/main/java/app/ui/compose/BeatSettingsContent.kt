@@ -245,7 +245,7 @@ fun BeatSettingsContent(
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 10.dp)
-                .verticalScroll(scrollState, enabled = !beatState.isPlaying)
+                .verticalScroll(scrollState, enabled = !beatState.isPlaying.value)
         ) {
             Box(
                 modifier = Modifier
@@ -266,7 +266,7 @@ fun BeatSettingsContent(
                     }
             ) {
                 Box(
-                    modifier = if (!beatState.isPlaying) {
+                    modifier = if (!beatState.isPlaying.value) {
                         Modifier
                     } else {
                         // This tap handler exists only while playing, so taps do nothing here when
@@ -321,9 +321,9 @@ fun BeatSettingsContent(
 
         // The bar is shown only while blinkFlag is false.
         AnimatedVisibility(visible = !blinkFlag.value) {
-            AnimatedBarContent(
-                beatState = beatState,
-                soundPlayer = soundPlayer
+            MusicEditorContent(
+                beatState,
+                soundPlayer
             )
         }
     }

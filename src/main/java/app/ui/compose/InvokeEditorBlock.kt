@@ -14,8 +14,8 @@ internal class InvokeEditorBlock(
     @Composable
     operator fun invoke() {
         MusicEditorContent(
-            state = state,
-            soundPlayer = soundPlayer,
+            state,
+            soundPlayer,
         )
     }
 }

@@ -57,7 +57,7 @@ fun MusicEditorScreen(
     val context = LocalContext.current
     // The editor state is built from the context and the id of the song being edited, and the Save
     // flow below writes through this same instance.
-    val musicEditorViewModel = BeatState(context, editCyberioSongId)
+    val musicEditorViewModel = remember(editCyberioSongId) { BeatState(context, editCyberioSongId) }
     val coroutineScope = rememberCoroutineScope()
     val showNameDialog = remember { mutableStateOf(false) }
 
@@ -88,7 +88,7 @@ fun MusicEditorScreen(
             "Name",
             "Please enter a name",
             "Ok",
-            initialText = ""
+            placeholder = ""
         ) { musicName ->
             if (musicName.isBlank()) {
                 // A blank or whitespace-only name leaves the dialog open and nothing is saved.
