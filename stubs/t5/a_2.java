@@ -3,7 +3,7 @@
 // (k5.Crossing).
 package t5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends t5.Function0<R> {
     Object v();
 
     @Override

@@ -4,7 +4,7 @@
 // continuation ...) and an alias Unit result becomes kotlin.Unit.
 package t5;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends t5.Function1<P1, R> {
     Object d0(Object p1);
 
     @Override

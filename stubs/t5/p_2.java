@@ -4,7 +4,7 @@
 // continuation ...) and an alias Unit result becomes kotlin.Unit.
 package t5;
 
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends t5.Function2<P1, P2, R> {
     Object X(Object p1, Object p2);
 
     @Override

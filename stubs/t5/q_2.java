@@ -4,7 +4,7 @@
 // continuation ...) and an alias Unit result becomes kotlin.Unit.
 package t5;
 
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface q_2<P1, P2, P3, R> extends t5.Function3<P1, P2, P3, R> {
     Object W(Object p1, Object p2, Object p3);
 
     @Override
