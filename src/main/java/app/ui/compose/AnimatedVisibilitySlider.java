@@ -8,7 +8,7 @@ import material.SliderDefaults;
 import androidx.compose.material.SliderKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import d0.ComposableLambdaImpl;
 import h0.Alignment;
 import h0.Modifier;
 import a1.LayoutKt;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 
 /**
  * AnimatedVisibility content: a Row holding one slider bound to BeatState.bpm.
