@@ -171,7 +171,7 @@ public final class AnnounceScreen {
      * Shows the announcement dialog while loading is flagged and saving is not, with one pager
      * page per alertList entry, page dots, a confirm button, a mascot image and a close icon.
      */
-    public static final void announceDialog(final app.viewmodel.AnnounceViewModel announceViewModel, w.g_2 composer, final int changed) {
+    public static final void AnnounceDialog(final app.viewmodel.AnnounceViewModel announceViewModel, w.g_2 composer, final int changed) {
 
         u5.h_2.e(announceViewModel, "announceViewModel");
 
@@ -460,7 +460,7 @@ public final class AnnounceScreen {
                     // set. At the top level the flags check runs again regardless of the changed
                     // bits.
                     int newChanged = changed | 1;
-                    AnnounceScreen.announceDialog(announceViewModel, innerComposer, newChanged);
+                    AnnounceScreen.AnnounceDialog(announceViewModel, innerComposer, newChanged);
                     return k5.n_2.a;
                 }
             }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-fun OrderResultScreen(navController: NavController) {
+fun OrderResultView(navController: NavController) {
     val loginService = LocalUserViewModel.current
     val uiState = LocalGlobalViewModel.current
     val hasCheckedMembership = remember { mutableStateOf(false) }
