@@ -1,5 +1,6 @@
-// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (the type of the layout materializer's
-// result) for files that keep it as such; implemented by d0.LambdaWrapper around the real lambda.
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl under the name d0.ComposableLambdaImpl (files
+// that declared the real class for a materializer's result switch their import to it); implemented by
+// d0.LambdaWrapper around the real lambda.
 package d0;
 
 public interface ComposableLambdaImpl extends ComposableLambda {
