@@ -27,14 +27,14 @@ object Composables {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <S> scoped(f: Any, wrap: (Any?) -> Any?): @Composable S.() -> Unit = {
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(this), currentComposer, 0)
+        Invoke.call3(f, wrap(this), currentComposer, 0)
     }
 
     /** Same for a Java Function3<Arg, Composer, Integer, Unit> taking a plain argument. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <A> withArg(f: Any, wrap: (Any?) -> Any?): @Composable (A) -> Unit = { a ->
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(a), currentComposer, 0)
+        Invoke.call3(f, wrap(a), currentComposer, 0)
     }
 }
 

@@ -60,7 +60,7 @@ interface e2_2 : AliasWrapper
 class f2(private val callback: State<*>) : Function3<Float, Offset, Float, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(zoom: Float, pan: Offset, rotation: Float) {
-        (callback.value as Function3<Any?, Any?, Any?, Any?>).invoke(zoom, l0.c_2(Packed.of(pan)), rotation)
+        h0.Invoke.call3(callback.value, zoom, l0.c_2(Packed.of(pan)), rotation)
     }
 }
 

@@ -33,7 +33,7 @@ object ListAliases {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun items(scope: Any, count: Int, key: Any?, itemContent: Any) {
         (AliasWrapper.unwrap(scope) as LazyListScope).items(count, key as ((Int) -> Any)?, { null }) { index ->
-            (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+            h0.Invoke.call4(itemContent,
                 LazyItemScopeWrapper.wrap(this), index, androidx.compose.runtime.currentComposer, 0)
         }
     }

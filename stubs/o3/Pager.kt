@@ -49,7 +49,7 @@ object b_2 {
           a9: Boolean, content: Any, composer: Any?, changed: Int, changed1: Int, mask: Int) = Composables.run(composer) {
         state.pageCount.intValue = pageCount
         HorizontalPager(state = state.real, modifier = ModifierWrapper.orEmpty(modifier)) { page ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(h_2(this), page, currentComposer, 0)
+            h0.Invoke.call4(content, h_2(this), page, currentComposer, 0)
         }
     }
 }

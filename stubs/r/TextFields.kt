@@ -23,7 +23,16 @@ import h0.bit
 
 /** KeyboardOptions(keyboardType, imeAction) (capitalization and autoCorrect defaulted) */
 open class KeyboardOptionsAlias(keyboardType: Int, imeAction: Int, mask: Int) : AliasWrapper {
-    @JvmField val real = KeyboardOptions(keyboardType = KeyboardType(keyboardType), imeAction = ImeAction(imeAction))
+    @JvmField val real = KeyboardOptions(keyboardType = keyboardTypes.first { it.hashCode() == keyboardType },
+        imeAction = imeActions.first { it.hashCode() == imeAction })
+
+    private companion object {
+        // The values by their number (a value class hashes as its number; the constructors are internal).
+        val keyboardTypes = listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+            KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+        val imeActions = listOf(ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+            ImeAction.Next, ImeAction.Done)
+    }
     override fun unwrapped(): Any = real
 }
 

@@ -13,7 +13,7 @@ object ActivityGrabBag {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun composable(builder: Any, route: String, content: Any) {
         (AliasWrapper.unwrap(builder) as NavGraphBuilder).composable(route) { entry ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+            h0.Invoke.call4(content,
                 animation.ComposableScopeWrapper.wrap(this), a3.f_2.wrap(entry), currentComposer, 0)
         }
     }
