@@ -21,7 +21,7 @@ public final class AnimatedBarContent extends kotlin.jvm.internal.Lambda impleme
         w.g_2 composer = (w.g_2) obj2;
         ((Number) obj3).intValue();
         u5.h_2.e(animatedScope, "$this$AnimatedVisibility");
-        MusicEditorKt.MusicEditorContent(this.panelState, this.panelStyle, composer, 72);
+        MusicEditorKt.MusicEditorContent(this.panelState, this.panelStyle, w.ComposerWrapper.unwrap(composer), 72);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.viewmodel.AudioRecordViewModel;
 import app.viewmodel.ScoreViewModel;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
+import k8.CoroutineScope;
 
 /**
  * Content for one row of the song list, called with the item scope, the row index, the composer
@@ -67,8 +67,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     androidx.activity.h_2.P0(new Pair("showName", title)),
                     new MemberGateAction(cyberioState, coroutineScope, audioRecordViewModel, cyberioListViewModel, intValue, $pagerController, navController),
                     new ItemSelectAction(cyberioListViewModel, intValue),
-                    new SetModeAction(cyberioListViewModel, intValue, $expanded),
-                    new OpenMusicEditor(navController, cyberioListViewModel, intValue),
+                    new SetModeAction(cyberioListViewModel, intValue, (w.j1_2) $expanded),
+                    new OpenMusicEditor((navigation.NavController) navController, cyberioListViewModel, intValue),
                     composer, 0);
 
             t.v_2.a(null, androidx.activity.h_2.n(4280427042L), 0.5f, 20, composer, 3504, 1);
