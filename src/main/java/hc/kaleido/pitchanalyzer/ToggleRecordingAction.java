@@ -34,7 +34,7 @@ import java.nio.ByteOrder;
  * Click handler for the record toggle. It does nothing until the user state reports ready. While
  * recording it stops pitch capture and score playback; otherwise it starts them.
  */
-public final class ToggleRecordingAction extends Lambda<Object> implements Function0<Object> {
+public final class ToggleRecordingAction extends Lambda<Unit> implements Function0<Unit> {
     public final UserViewModel $state;
     public final MainActivity $activity;
     public final MainActivity $hostActivity;
@@ -49,7 +49,7 @@ public final class ToggleRecordingAction extends Lambda<Object> implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         UserViewModel state = this.$state;
         if ((Boolean) state.ready.getValue()) {
             MainActivity activity = this.$activity;

@@ -17,7 +17,7 @@ class MainActivityTest {
     fun launchesOnMainScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertTrue(root is ComposeView)
         assertEquals("Main", activity.orderResultStore!!.currentDestination!!.route)
     }
