@@ -26,7 +26,7 @@ public final class AboutScreenContent extends Lambda<Unit> implements Function4<
     public final Unit invoke(ComposableScope composable, NavBackStackEntry it, Composer composer, Integer i) {
         NavHostController navHostController = this.$activity.orderResultStore;
         Intrinsics.checkNotNull(navHostController);
-        OrderResultViewKt.OrderResultScreen(navHostController, w.ComposerWrapper.unwrap(composer), 8);
+        OrderResultViewKt.OrderResultView(navHostController, w.ComposerWrapper.unwrap(composer), 8);
         return Unit.INSTANCE;
     }
 }

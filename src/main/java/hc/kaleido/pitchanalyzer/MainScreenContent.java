@@ -82,7 +82,7 @@ public final class MainScreenContent extends u5.j_2 implements t5.p_2 {
             u5.h_2.c(audioRecordViewModel4);
             TrialPopupKt.showTrialPopup(audioRecordViewModel4.showTrialPopup, composer, 0);
             AnnounceViewModel announceViewModel = this.$announceState;
-            AnnounceScreen.announceDialog(announceViewModel, composer, 8);
+            AnnounceScreen.AnnounceDialog(announceViewModel, composer, 8);
             // Two different AnnounceDialog composables share one view model.
             AnnounceDialogKt.AnnounceDialog(announceViewModel, composer, 8);
             a3.u navHostController = this.$activity.orderResultStore;
