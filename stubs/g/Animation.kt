@@ -73,8 +73,8 @@ object m0_2 {
         else slideOutVertically(spec<IntOffset>(spec)) { offset.of(it) })
 }
 
-/** AnimatedVisibilityScope as handed to AnimatedVisibility content */
-class AnimatedVisibilityScopeWrapper(@JvmField val real: AnimatedVisibilityScope) : f0_2, g.AnimatedVisibilityScope {
+/** AnimatedVisibilityScope as handed to AnimatedVisibility content (and navigation content: animation.ComposableScope) */
+class AnimatedVisibilityScopeWrapper(@JvmField val real: AnimatedVisibilityScope) : f0_2, g.AnimatedVisibilityScope, animation.ComposableScope {
     override fun unwrapped(): Any = real
 
     companion object {

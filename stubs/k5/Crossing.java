@@ -20,6 +20,7 @@ public final class Crossing {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return g.AnimatedVisibilityScopeWrapper.wrap(value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return l.RowScopeWrapper.wrap(value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return l.ColumnScopeWrapper.wrap(value);
+        if (value instanceof androidx.navigation.NavBackStackEntry) return a3.f_2.wrap(value);
         return value;
     }
 
