@@ -58,33 +58,3 @@ class CloseDrawerAction(val scope: CoroutineScope, val scaffoldState: t.c2_2) : 
         scope.launch { mainViewCloseDrawerJob(scaffoldState.real) }
     }
 }
-
-/** "Don't prompt again" of the pitch tips (tipBoxWaitJob). */
-class TipBoxWaitJob(val userViewModel: UserViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = tipBoxWaitJob(userViewModel)
-}
-
-/** Stores the exercise's interval switch (enabledInterval, the view model's isFirstRun). */
-class SaveFirstRunStateTask(val viewModel: ScoreViewModel, val value: Boolean, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.playbackSource.setEnabledInterval(value)
-}
-
-/**
- * Scrolls the pitch graph vertically so that the exercise's first line (y in px of the graph's content)
- * lies in the middle of the graph's visible height.
- */
-class VerticalScrollEffect(
-    val verticalScrollState: i.r2_2, val y: Float, val viewModel: MainViewModel, completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val target = (y - viewModel.viewHeight.value / 2f).toInt().coerceIn(0, verticalScrollState.real.maxValue)
-        verticalScrollState.real.animateScrollTo(target)
-    }
-}
-
-/** Keeps the graph's horizontal scroll on the play position (MainCanvasScrollJob). */
-class MainCanvasScrollJob(val scrollState: i.r2_2, val pos: Int, val basePxInMs: Int, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = MainCanvasScrollJob(scrollState.real, pos, basePxInMs)
-}
