@@ -16,7 +16,7 @@ import app.viewmodel.AudioRecordViewModel;
  * Nav destination listing saved archives. It needs the nav controller and tunerPanel set;
  * otherwise checkNotNull throws before the list is shown.
  */
-public final class ResultScreenContent extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ResultScreenContent extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final MainActivity $activity;
     public final ArchiveViewModel $history;
 
@@ -33,7 +33,7 @@ public final class ResultScreenContent extends Lambda implements Function4<Compo
         Intrinsics.checkNotNull(navHostController);
         AudioRecordViewModel tunerPanel = activity.tunerPanel;
         Intrinsics.checkNotNull(tunerPanel);
-        SavedListKt.SavedListScreen(navHostController, this.$history, tunerPanel, composer, 584);
+        SavedListKt.SavedListScreen(navHostController, this.$history, tunerPanel, w.ComposerWrapper.unwrap(composer), 584);
         return Unit.INSTANCE;
     }
 }
