@@ -33,6 +33,11 @@ public final class MemberGateAction extends Lambda implements Function0 {
         this.launcher = launcher;
     }
 
+    /** The list rows hand their composition scope on as the real CoroutineScope. */
+    public MemberGateAction(UserViewModel memberSession, kotlinx.coroutines.CoroutineScope scope, AudioRecordViewModel errorState, CyberioListViewModel controller, int requestCode, ScoreViewModel uiState, a3.i_2 launcher) {
+        this(memberSession, (CoroutineScope) k8.ScopeWrapper.wrap(scope), errorState, controller, requestCode, uiState, launcher);
+    }
+
     @Override
     public final Object invoke() {
         // Members get MemberFeatureTask launched in the caller's scope with controller,

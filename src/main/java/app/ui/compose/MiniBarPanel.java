@@ -18,6 +18,14 @@ public final class MiniBarPanel extends u5.Lambda implements t5.Function3 {
         this.playerModel = scoreViewModel;
     }
 
+    /** The exercise bars hand the restart action on as a plain Kotlin function. */
+    public MiniBarPanel(w.MutableState<java.lang.Boolean> mutableState, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int flags, a3.i_2 controller, app.viewmodel.ScoreViewModel scoreViewModel) {
+        this(mutableState, () -> {
+            function0.invoke();
+            return k5.Unit.INSTANCE;
+        }, flags, controller, scoreViewModel);
+    }
+
     @Override
     public final java.lang.Object invoke(Object obj, Object obj2, Object obj3) {
         g.AnimatedVisibilityScope scope = (g.AnimatedVisibilityScope) obj;

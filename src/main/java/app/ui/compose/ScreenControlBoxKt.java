@@ -105,7 +105,7 @@ public final class ScreenControlBoxKt {
             a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
             a8.p_2.X1(consoleOverlay, layoutDirection, setLayoutDirection);
             a2.a_2.h(0, skippableContent, androidx.fragment.app.c0_2.j(consoleOverlay, viewConfiguration, c1.a_2.a_3.g, consoleOverlay), consoleOverlay, 2058660585, -2137368960);
-            MiniBarConstraints miniBarConstraints = MiniBarConstraints.INSTANCE;
+            MiniBarConstraints2 miniBarConstraints = MiniBarConstraints2.INSTANCE;
             x1.q_2 constraintLayoutScope = new x1.q_2(miniBarConstraints);
             h0.h_2 fillModifier = ((l.j1_2) null).d(rootModifier);
             // changed is reassigned above, so Java cannot capture it in the local classes. This

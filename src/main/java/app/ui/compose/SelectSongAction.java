@@ -12,7 +12,7 @@ import u5.Lambda;
 /**
  * Song tap handler. When locked, it only sets isPlaying and does not load the song.
  */
-public final class SelectSongAction extends Lambda implements Function0 {
+public final class SelectSongAction extends Lambda implements t5.a_2 {
     public final boolean $isLocked;
     public final AudioRecordViewModel $playerState;
     public final int $songIndex;
@@ -31,6 +31,12 @@ public final class SelectSongAction extends Lambda implements Function0 {
     /** The song list hands its controller on under the a3 alias (it is the same NavHostController). */
     public SelectSongAction(boolean z, AudioRecordViewModel audioRecordViewModel, ScoreViewModel scoreViewModel, int i, a3.i_2 navController) {
         this(z, audioRecordViewModel, scoreViewModel, i, (NavController) navController);
+    }
+
+    /** The song row calls its click as t5.a_2 (v). */
+    @Override
+    public final Object v() {
+        return invoke();
     }
 
     @Override // t5.Function0

@@ -21,6 +21,11 @@ public final class SetModeAction extends Lambda implements Function0 {
         this.visibleState = mutableState;
     }
 
+    /** The list rows hand the dialog state on as the real MutableState (it is the same state). */
+    public SetModeAction(CyberioListViewModel cyberioListViewModel, int mode, androidx.compose.runtime.MutableState<Boolean> mutableState) {
+        this(cyberioListViewModel, mode, (w.j1_2<Boolean>) mutableState);
+    }
+
     @Override
     public final Object invoke() {
         // The mode is stored before visibleState turns true, so whatever reacts to that flag reads

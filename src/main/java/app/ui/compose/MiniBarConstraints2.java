@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Constraint set for the control box. It positions "miniBar2" and "fullBar2", the same ids the
  * content tags, each with an offset of 30.
  */
-public final class MiniBarConstraints extends Lambda implements Function1 {
-    public static final MiniBarConstraints INSTANCE = new MiniBarConstraints();
+public final class MiniBarConstraints2 extends Lambda implements Function1 {
+    public static final MiniBarConstraints2 INSTANCE = new MiniBarConstraints2();
 
-    public MiniBarConstraints() {
+    public MiniBarConstraints2() {
         super(1);
     }
 
