@@ -24,7 +24,7 @@ public final class PianoTouchHandler extends Lambda<Boolean> implements Function
     public final Map<Integer, Integer> $currentRangeWhiteKey;
     public final Map<Integer, Integer> $currentRangeBlackKey;
     public final int $keyHeight;
-    public final CoroutineScope $scope;
+    public final k8.a0_2 $scope;
     public final SoundPlayer $keyboardState;
     public final List<String> $items;
     public final UserViewModel $cyberioState;
@@ -46,7 +46,7 @@ public final class PianoTouchHandler extends Lambda<Boolean> implements Function
         $currentRangeWhiteKey = map2;
         $currentRangeBlackKey = map3;
         $keyHeight = i2;
-        $scope = coroutineScope;
+        $scope = k8.ScopeWrapper.wrap(coroutineScope);
         $keyboardState = soundPlayer;
         $items = list;
         $cyberioState = userViewModel;
@@ -91,7 +91,7 @@ public final class PianoTouchHandler extends Lambda<Boolean> implements Function
                         // Flipping guarantees a new value on every call, so observers always hear
                         // of the tracker edit made just before.
                         $updateTrigger.setValue(!PianoKeysContent.readBoolean($updateTrigger));
-                        PianoKt.clickKey(((Number) entry.getKey()).intValue(), $scope, $keyboardState, $items, $cyberioState, $oscState, $fireState, $eventHandler);
+                        PianoKt.clickKey(((Number) entry.getKey()).intValue(), $scope, $keyboardState, $items, $cyberioState, (w.j1_2<Boolean>) $oscState, (w.j1_2<Boolean>) $fireState, $eventHandler);
                     }
                 }
                 // Returning true for every action, including the first down, keeps the rest of the
@@ -134,7 +134,7 @@ public final class PianoTouchHandler extends Lambda<Boolean> implements Function
                     if (pixelToDp6 >= ((Number) entry3.getValue()).intValue() && pixelToDp6 <= ((double) $keyHeight * 1.75d) + ((Number) entry3.getValue()).doubleValue()) {
                         $currentPointertracker.put((Integer) entry3.getKey(), true);
                         $updateTrigger.setValue(!PianoKeysContent.readBoolean($updateTrigger));
-                        PianoKt.clickKey(((Number) entry3.getKey()).intValue(), $scope, $keyboardState, $items, $cyberioState, $oscState, $fireState, $eventHandler);
+                        PianoKt.clickKey(((Number) entry3.getKey()).intValue(), $scope, $keyboardState, $items, $cyberioState, (w.j1_2<Boolean>) $oscState, (w.j1_2<Boolean>) $fireState, $eventHandler);
                     }
                 }
                 return true;
