@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Uses the same 800 ms throttle as CyberioThrottle, but sends "CyberioList?from=extension" and
  * tracks time in its own lastRefreshTime.
  */
-public final class CustomExerciseClick extends Lambda implements Function0 {
+public final class ExtensionCyberioRefresh extends Lambda implements Function0 {
     public final MutableState lastRefreshTime;
     public final a3.i_2 cyberioEvents;
 
-    public CustomExerciseClick(MutableState lastRefreshTime, a3.i_2 cyberioEvents) {
+    public ExtensionCyberioRefresh(MutableState lastRefreshTime, a3.i_2 cyberioEvents) {
         super(0);
         this.lastRefreshTime = lastRefreshTime;
         this.cyberioEvents = cyberioEvents;
