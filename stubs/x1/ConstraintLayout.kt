@@ -158,7 +158,10 @@ object i_2 {
             val placeables = LinkedHashMap<Measurable, Placeable>()
             val size = real.performMeasure(constraints, layoutDirection, constraintSet.real, measurables, placeables,
                 Optimizer.OPTIMIZATION_STANDARD)
-            return layout(size.width, size.height) { with(real) { performLayout(measurables, placeables) } }
+            return layout(size.width, size.height) {
+                val placement = this
+                with(real) { placement.performLayout(measurables, placeables) }
+            }
         }
     }
 }

@@ -172,7 +172,7 @@ public final class PitchSettingsScreen extends u5.j_2 implements t5.q_2 {
         }
         composer.D();
         // The click handler is the remembered DismissAction, not a fresh instance per call.
-        t.c1_2.a(closeIcon, null, i.s_2.e(closeClickModifier, false, (t5.a_2) dismissAction, 7), closeTint, composer, 3128, 0);
+        t.c1_2.a(closeIcon, null, i.s_2.e(closeClickModifier, false, (kotlin.jvm.functions.Function0) dismissAction, 7), closeTint, composer, 3128, 0);
         composer.D();
         composer.D();
         composer.E();
