@@ -41,7 +41,7 @@ object Composables {
      *  to a function type rejects (its arity check takes the first FunctionN it finds), so it is called as such. */
     @Suppress("UNCHECKED_CAST")
     private fun invoke3(f: Any, arg: Any?, composer: Composer): Any? =
-        if (f is d0.a_2) f.invoke(arg, composer, 0) else (f as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, 0)
+        if (f is d0.a_2) f.invoke(arg, composer, 0) else Invoke.call3(f, arg, composer, 0)
 }
 
 /** Whether bit i of a $default mask is set (the library's default is used for that parameter). */

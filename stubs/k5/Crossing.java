@@ -20,6 +20,12 @@ public final class Crossing {
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) return g.AnimatedVisibilityScopeWrapper.wrap(value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return l.RowScopeWrapper.wrap(value);
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return l.ColumnScopeWrapper.wrap(value);
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) return l.PaddingValuesWrapper.wrap(value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return m.LazyItemScopeWrapper.wrap(value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return m.LazyListScopeWrapper.wrap(value);
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) return new o3.h_2((androidx.compose.foundation.pager.PagerScope) value);
+        // a composable lambda the library hands over (a text field's innerTextField ...) as the alias wrapper
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambda) return d0.LambdaWrapper.wrap(value);
         return value;
     }
 

@@ -24,3 +24,15 @@ open class ColumnScopeWrapper(@JvmField val real: ColumnScope) : q_2, AliasWrapp
             if (scope is ColumnScope && scope !is ColumnScopeWrapper) ColumnScopeWrapper(scope) else scope
     }
 }
+
+/** Wrapper around the real PaddingValues the library hands to Scaffold content, standing for its aliases
+ *  (l.x0_2, l.PaddingValues); it is real PaddingValues itself. */
+class PaddingValuesWrapper(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : x0_2, l.PaddingValues, AliasWrapper,
+    androidx.compose.foundation.layout.PaddingValues by real {
+    override fun unwrapped(): Any = real
+
+    companion object {
+        @JvmStatic fun wrap(value: Any?): Any? =
+            if (value is androidx.compose.foundation.layout.PaddingValues && value !is PaddingValuesWrapper) PaddingValuesWrapper(value) else value
+    }
+}

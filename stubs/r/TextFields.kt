@@ -42,7 +42,7 @@ class q0_2(keyboardType: Int, imeAction: Int, mask: Int) : KeyboardOptionsAlias(
 class k0_2(placeholder: Any, children: Any) : AliasWrapper {
     @Suppress("UNCHECKED_CAST")
     @JvmField val real = InlineTextContent(AliasWrapper.unwrap(placeholder) as androidx.compose.ui.text.Placeholder,
-        children as @androidx.compose.runtime.Composable (String) -> Unit)
+        { text -> h0.Invoke.call3(children, text, androidx.compose.runtime.currentComposer, 0) })
     override fun unwrapped(): Any = real
 }
 

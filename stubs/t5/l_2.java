@@ -2,9 +2,10 @@
 // The default invoke lets a library call project lambdas: arguments are wrapped where they enter
 // (k5.Crossing: a real Composer becomes a w.ComposerWrapper, a suspend lambda's completion an alias
 // continuation ...) and an alias Unit result becomes kotlin.Unit.
+// It extends the readable aliases (t5.Function1, functions.Function1) too, so its implementors pass as those.
 package t5;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, t5.Function1<P1, R>, functions.Function1<P1, R> {
     Object d0(Object p1);
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes each text change straight into $textState. A null value is rejected before the write.
  */
-public final class CodeChangeHandler extends Lambda implements Function1 {
+public final class CodeChangeHandler extends Lambda implements Function1, functions.Function1 {
     public final MutableState<String> $textState;
 
     public CodeChangeHandler(MutableState<String> mutableState) {

@@ -231,7 +231,7 @@ public final class TrialPopupKt {
                                 innerComposer.w(onValueChange);
                             }
                             innerComposer.D();
-                            r.e_2.a(currentText, (t5.l_2) onValueChange, fieldModifier, false, false, textStyle,
+                            r.e_2.a(currentText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, textStyle,
                                     keyboardOptions, null, true, 0, null, null, null, null,
                                     a8.p_2.Z(innerComposer, 228857352, new TextFieldContent2(textState)),
                                     innerComposer, 100663680, 24576, 16024);
@@ -306,7 +306,7 @@ public final class TrialPopupKt {
                             innerComposer.D();
                             // The close icon is clickable through onClose and tinted with
                             // surfaceColor.
-                            t.c1_2.a(closeIcon, null, i.s_2.e(iconModifier, false, (t5.a_2) onClose, 7),
+                            t.c1_2.a(closeIcon, null, i.s_2.e(iconModifier, false, (kotlin.jvm.functions.Function0) onClose, 7),
                                     surfaceColor, innerComposer, 3128, 0);
                             // These calls close the row, column and box levels opened above in
                             // reverse order. Adding or removing a level means changing this run
