@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package app.ui.compose
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -117,7 +118,7 @@ fun BottomControlBar(
                 Icon(
                     painterResource(id = R.drawable.ic_backward),
                     contentDescription = null,
-                    tint = if (!isRecording && mainViewModel.isRecording != 0) Color(0xFF333333) else Color.Gray,
+                    tint = if (!isRecording && mainViewModel.sampleCount != 0) Color(0xFF333333) else Color.Gray,
                     modifier = Modifier
                         .padding(10.dp)
                         .size(18.dp)
@@ -127,7 +128,7 @@ fun BottomControlBar(
                                 color = Color.Black
                             ),
                             interactionSource = remember { MutableInteractionSource() },
-                            enabled = !isRecording && mainViewModel.isRecording != 0,
+                            enabled = !isRecording && mainViewModel.sampleCount != 0,
                             onClick = { onBackStart() }
                         )
                 )
@@ -137,7 +138,7 @@ fun BottomControlBar(
                 Icon(
                     painterResource(id = if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play),
                     contentDescription = null,
-                    tint = if (!isRecording && mainViewModel.isRecording != 0) Color(0xFF333333) else Color.Gray,
+                    tint = if (!isRecording && mainViewModel.sampleCount != 0) Color(0xFF333333) else Color.Gray,
                     modifier = Modifier
                         .padding(10.dp)
                         .size(18.dp)
@@ -147,9 +148,9 @@ fun BottomControlBar(
                                 color = Color.Black
                             ),
                             interactionSource = remember { MutableInteractionSource() },
-                            enabled = !isRecording && mainViewModel.isRecording != 0,
+                            enabled = !isRecording && mainViewModel.sampleCount != 0,
                             onClick = {
-                                if (mainViewModel.scrollPosition > 0) {
+                                if (mainViewModel.sampleCount > 0) {
                                     // A tap with scrollPosition at 0 or below does nothing.
                                     // Otherwise the menu is closed and playback toggles.
                                     coroutineScope.launch {
@@ -408,7 +409,7 @@ fun BottomControlBar(
         }
 
         // The tip is hidden while the view model reports processing, even if isShowTip is true.
-        if (isShowTip.value && !mainViewModel.isProcessing.value) {
+        if (isShowTip.value && !(mainViewModel.isProcessing.value as Boolean)) {
             // The negative y offset lifts the bubble above the top of the 60 dp bar. End alignment
             // and the arrow's offset place it over the gear.
             Column(

@@ -53,8 +53,9 @@ class LaunchedStateBlock(val scaffoldState: t.c2_2, completion: Continuation<*>?
 }
 
 /** The drawer's close click: closes the Main screen's drawer (mainViewCloseDrawerJob) in the screen's scope. */
-class CloseDrawerAction(val scope: CoroutineScope, val scaffoldState: t.c2_2) : t5.Function0<Unit> {
-    override fun invoke() {
+class CloseDrawerAction(val scope: CoroutineScope, val scaffoldState: t.c2_2) : t5.Function0<k5.Unit> {
+    override fun invoke(): k5.Unit {
         scope.launch { mainViewCloseDrawerJob(scaffoldState.real) }
+        return k5.Unit.INSTANCE
     }
 }

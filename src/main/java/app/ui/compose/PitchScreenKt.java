@@ -251,8 +251,8 @@ public final class PitchScreenKt {
                 } else {
                     a3.i_2 controller = navController;
                     AudioRecordViewModel viewModel = mainViewModel;
-                    TermsScreenKt.TermsScreen(controller, viewModel.showHint, viewModel.showTerms,
-                            new CloseDrawerAction(coroutineScope, scaffoldState), onCopyUid, innerComposer,
+                    TermsScreenKt.TermsScreen((navigation.NavController) controller, viewModel.showHint, viewModel.showTerms,
+                            new CloseDrawerAction(coroutineScope, scaffoldState), uid -> { onCopyUid.invoke(uid); return k5.Unit.INSTANCE; }, innerComposer,
                             0xe000 & changed1 | 8);
                 }
                 return Unit.INSTANCE;
