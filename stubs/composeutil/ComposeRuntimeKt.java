@@ -19,6 +19,11 @@ public final class ComposeRuntimeKt {
         return ModifierAliases.border(Modifier.Companion, border, shape);
     }
 
+    /** border(Modifier, borderStroke, shape) with the stroke as foundation.BorderStroke */
+    public static ModifierWrapper border(foundation.BorderStroke border, Object shape) {
+        return ModifierAliases.border(Modifier.Companion, border.real, shape);
+    }
+
     /** updaterSet: Updater(composer).set(value, block). */
     public static void updaterSet(Object composer, Object value, Object block) {
         w.Outlines.updaterSet(composer, value, block);

@@ -9,17 +9,17 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.foundation.BorderStroke;
+import foundation.BorderStroke;
 import shape.RoundedCornerShape;
 import q.RoundedCornerShapeKt;
-import androidx.compose.material.SurfaceKt;
+import material.SurfaceKt;
 import w.Composer;
 import w.ComposerImpl;
 import runtime.EffectsKt;
 import w.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import h0.Alignment;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import androidx.compose.ui.window.PopupKt;
 import window.PopupProperties;
 import app.ui.locals.AppLocals;
@@ -48,22 +48,22 @@ public final class SpinnerComposables {
       Object transitionSlot = restartComposer.nextSlot();
       Object empty = Composer.Companion.Empty;
       if (transitionSlot == empty) {
-        transitionSlot = new InfiniteTransition();
+        transitionSlot = new InfiniteTransition("InfiniteTransition");
         restartComposer.updateRememberedValue(transitionSlot);
       }
       restartComposer.end(false);
       InfiniteTransition transition = (InfiniteTransition) transitionSlot;
       // The transition advances the animations registered on it and must run on every composition
       // of this branch.
-      transition.run(restartComposer, 8);
+      transition.run$animation_core_release(w.ComposerWrapper.unwrap(restartComposer), 8);
       restartComposer.end(false);
       // Each cycle is 1000 ms with identity easing. Combined with 0 to 360 below, that is a steady
       // 0.36 per ms, one full turn per second.
-      InfiniteRepeatableSpec spec = ComposeUtils.infiniteRepeatable(new TweenSpec<>(1000, IdentityEasing.INSTANCE, 2));
+      InfiniteRepeatableSpec spec = ComposeUtils.infiniteRepeatable(new TweenSpec<>(1000, 0, IdentityEasing.INSTANCE));
       restartComposer.startReplaceableGroup(469472752);
       Float initialValue = 0.0F;
       Float targetValue = 360.0F;
-      TwoWayConverter converter = VectorConvertersKt.FloatToVector;
+      TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
       Intrinsics.checkNotNullParameter(converter, "typeConverter");
       restartComposer.startReplaceableGroup(-1695411770);
       restartComposer.startReplaceableGroup(-492369756);
@@ -72,7 +72,7 @@ public final class SpinnerComposables {
       // leaves composition.
       Object stateSlot = restartComposer.nextSlot();
       if (stateSlot == empty) {
-        stateSlot = transition.new TransitionAnimationState<>(initialValue, targetValue, converter, spec);
+        stateSlot = transition.new TransitionAnimationState<>(initialValue, targetValue, converter, spec, "FloatAnimation");
         restartComposer.updateRememberedValue(stateSlot);
       }
       restartComposer.end(false);
