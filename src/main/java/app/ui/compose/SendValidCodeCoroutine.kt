@@ -24,5 +24,5 @@ suspend fun sendValidCode(
         Log.e("sendValidCode", e.toString())
     }
     // Runs after success, a non-200 code or an ApiException; any other exception skips it.
-    onFinished.a()
+    kotlinx.coroutines.withContext(Dispatchers.Main) { onFinished.a() }
 }
