@@ -1,6 +1,9 @@
 package app.ui.compose
 
 import app.viewmodel.GlobalViewModel
+import app.viewmodel.ScoreViewModel
+import app.viewmodel.UserViewModel
+import viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The constraint set of the Main screen's body: the exercise bars ("cyberioControlBox") and the
- * pitch-display settings box ("screenControlBox") sit 87 above the bottom, at the start
- * (ControlBoxConstraints places them).
+ * Constraint set of the Main screen's layout (the pitch screen): the exercise bars
+ * ("cyberioControlBox") and the screen control box ("screenControlBox") sit above the bottom bars.
+ * The set is ControlBoxConstraints.
  */
 public final class ScreenConstraints extends Lambda implements Function1 {
     public static final ScreenConstraints INSTANCE = new ScreenConstraints();
@@ -16,7 +16,7 @@ public final class ScreenConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object constraintSetScope) {
-        return ControlBoxConstraints.INSTANCE.invoke(constraintSetScope);
+    public final Object invoke(Object scope) {
+        return ControlBoxConstraints.INSTANCE.invoke(scope);
     }
 }
