@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import ripple.rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -112,12 +112,12 @@ fun BottomControlBar(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Back-to-start is enabled only when the isRecording argument is false and
-                // mainViewModel.isRecording is non-zero. The tint uses the same test, so grey
+                // mainViewModel.sampleCount is non-zero. The tint uses the same test, so grey
                 // means disabled.
                 Icon(
                     painterResource(id = R.drawable.ic_backward),
                     contentDescription = null,
-                    tint = if (!isRecording && mainViewModel.isRecording != 0) Color(0xFF333333) else Color.Gray,
+                    tint = if (!isRecording && mainViewModel.sampleCount != 0) Color(0xFF333333) else Color.Gray,
                     modifier = Modifier
                         .padding(10.dp)
                         .size(18.dp)
@@ -127,7 +127,7 @@ fun BottomControlBar(
                                 color = Color.Black
                             ),
                             interactionSource = remember { MutableInteractionSource() },
-                            enabled = !isRecording && mainViewModel.isRecording != 0,
+                            enabled = !isRecording && mainViewModel.sampleCount != 0,
                             onClick = { onBackStart() }
                         )
                 )
@@ -137,7 +137,7 @@ fun BottomControlBar(
                 Icon(
                     painterResource(id = if (isPlaying) R.drawable.ic_pause else R.drawable.ic_play),
                     contentDescription = null,
-                    tint = if (!isRecording && mainViewModel.isRecording != 0) Color(0xFF333333) else Color.Gray,
+                    tint = if (!isRecording && mainViewModel.sampleCount != 0) Color(0xFF333333) else Color.Gray,
                     modifier = Modifier
                         .padding(10.dp)
                         .size(18.dp)
@@ -147,10 +147,10 @@ fun BottomControlBar(
                                 color = Color.Black
                             ),
                             interactionSource = remember { MutableInteractionSource() },
-                            enabled = !isRecording && mainViewModel.isRecording != 0,
+                            enabled = !isRecording && mainViewModel.sampleCount != 0,
                             onClick = {
-                                if (mainViewModel.scrollPosition > 0) {
-                                    // A tap with scrollPosition at 0 or below does nothing.
+                                if (mainViewModel.sampleCount > 0) {
+                                    // A tap with sampleCount at 0 or below does nothing.
                                     // Otherwise the menu is closed and playback toggles.
                                     coroutineScope.launch {
                                         isViewPress.value = false
@@ -408,7 +408,7 @@ fun BottomControlBar(
         }
 
         // The tip is hidden while the view model reports processing, even if isShowTip is true.
-        if (isShowTip.value && !mainViewModel.isProcessing.value) {
+        if (isShowTip.value && mainViewModel.isProcessing.value != true) {
             // The negative y offset lifts the bubble above the top of the 60 dp bar. End alignment
             // and the arrow's offset place it over the gear.
             Column(

@@ -92,13 +92,13 @@ public final class TermsScreenKt {
          composer.r();
       }
       composer.x = false;
-      c1.a_2.a_3.c setMeasurePolicy = c1.a_2.a_3.e_4;
+      c1.a_2$a_3$c setMeasurePolicy = c1.a_2.a_3.e_4;
       a8.p_2.X1(composer, columnPolicy, setMeasurePolicy);
-      c1.a_2.a_3.a setDensity = c1.a_2.a_3.d_4;
+      c1.a_2$a_3$a setDensity = c1.a_2.a_3.d_4;
       a8.p_2.X1(composer, density, setDensity);
-      c1.a_2.a_3.b setLayoutDirection = c1.a_2.a_3.f;
+      c1.a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
       a8.p_2.X1(composer, layoutDirection, setLayoutDirection);
-      c1.a_2.a_3.e setViewConfiguration = c1.a_2.a_3.g;
+      c1.a_2$a_3$e setViewConfiguration = c1.a_2.a_3.g;
       a2.a_2.h(0, columnContent, androidx.fragment.app.c0_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
 
       // inner column holding the menu items
@@ -134,7 +134,7 @@ public final class TermsScreenKt {
       float itemPadding = 15;
       h0.h_2 headerModifier = a8.p_2.x1(modifier, itemPadding);
       composer.f(693286680);
-      l.c_2.i horizontalArrangement = l.c_2.a;
+      l.c_2$i horizontalArrangement = l.c_2.a;
       a1.y_2 headerRowPolicy = l.c1_2.a(horizontalArrangement, centerVertically, composer);
       composer.f(-1323940314);
       Density headerDensity = (Density)composer.q(localDensity);

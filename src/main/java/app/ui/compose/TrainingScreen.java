@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import l.RowKt;
 import l.RowScopeInstance;
 import l.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import widgets.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material.DrawerState;
 import material.IconKt;
@@ -363,7 +363,7 @@ public final class TrainingScreen extends Lambda implements Function2 {
                             composer, innerColumnViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585, -1163856341);
             MutableState<Float> progress = this.progress;
-            PianoKt.drawPiano(contentModifier, lineHeight, TrainingScreenKt.getProgress(progress), columns, noteStart,
+            HorizontalRulerKt.HorizontalRuler(new i.r2_2(contentModifier), lineHeight, TrainingScreenKt.getProgress(progress), columns, noteStart,
                     noteEnd, whiteKeyCount, blackKeyCount, scale, composer, 0);
 
             Modifier pianoRollBoxModifier = WindowInsetsPadding_androidKt.systemBarsPadding(
