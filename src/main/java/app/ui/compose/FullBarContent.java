@@ -10,9 +10,9 @@ import app.viewmodel.GlobalViewModel;
 public final class FullBarContent extends u5.j_2 implements t5.q_2 {
     public final PitchSettingsScreen content;
 
-    public FullBarContent(int changed, j.o0_2 dragState, w.j1_2 visibleState, Object viewModel) {
+    public FullBarContent(int changed, j.o0_2 dragState, androidx.compose.runtime.MutableState<Boolean> visibleState, Object viewModel) {
         super(3);
-        this.content = new PitchSettingsScreen(changed, dragState, visibleState, (GlobalViewModel) viewModel);
+        this.content = new PitchSettingsScreen(changed, dragState, w.StateWrapper.wrap(visibleState), (GlobalViewModel) viewModel);
     }
 
     @Override

@@ -249,10 +249,10 @@ public final class PitchScreenKt {
                 if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    a3.i_2 controller = navController;
+                    navigation.NavController controller = (navigation.NavController) navController;
                     AudioRecordViewModel viewModel = mainViewModel;
                     TermsScreenKt.TermsScreen(controller, viewModel.showHint, viewModel.showTerms,
-                            new CloseDrawerAction(coroutineScope, scaffoldState), onCopyUid, innerComposer,
+                            (t5.Function0) new CloseDrawerAction(coroutineScope, scaffoldState), (t5.Function1) uid -> onCopyUid.invoke((String) uid), innerComposer,
                             0xe000 & changed1 | 8);
                 }
                 return Unit.INSTANCE;

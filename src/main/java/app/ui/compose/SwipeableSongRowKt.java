@@ -2,13 +2,18 @@ package app.ui.compose;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The swipeable row of the custom exercise list under the name its callers use; the row itself is
- * CyberioScreensKt.SwipeableSongRow.
+ * CyberioScreensKt.SwipeableSongRow. The row callbacks (plain Kotlin functions here) are handed on
+ * as the t5.a_2 the row calls.
  */
 public final class SwipeableSongRowKt {
-    public static final void SwipeableSongRow(Map<String, String> itemData, t5.a_2<k5.n_2> onClick,
-            t5.a_2<k5.n_2> onDelete, t5.a_2<k5.n_2> onRename, t5.a_2<k5.n_2> onEdit, w.g_2 composer, int changed) {
-        CyberioScreensKt.SwipeableSongRow(itemData, onClick, onDelete, onRename, onEdit, composer, changed);
+    @SuppressWarnings("rawtypes")
+    public static final void SwipeableSongRow(Map<String, String> itemData, Function0 onClick, Function0 onDelete,
+            Function0 onRename, Function0 onEdit, w.g_2 composer, int changed) {
+        CyberioScreensKt.SwipeableSongRow(itemData, onClick::invoke, onDelete::invoke, onRename::invoke, onEdit::invoke,
+                composer, changed);
     }
 }
