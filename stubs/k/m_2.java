@@ -1,6 +1,6 @@
 // Alias of androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the obfuscated name the
-// decompiled code uses: `new k.m_2()` is MutableInteractionSource(). It is a MutableInteractionSource itself
-// (handing on to the real one), as files that cast it to the real type need.
+// decompiled code uses: `new k.m_2()` is MutableInteractionSource(). It is a real MutableInteractionSource too
+// (calls go to the wrapped one), for files that cast it to the real type.
 package k;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -15,7 +15,9 @@ public class m_2 implements l_2, interaction.InteractionSource, MutableInteracti
 
     @Override public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() { return real.getInteractions(); }
 
-    @Override public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return real.emit(interaction, continuation); }
+    @Override public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return real.emit(interaction, completion);
+    }
 
     @Override public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) { return real.tryEmit(interaction); }
 }
