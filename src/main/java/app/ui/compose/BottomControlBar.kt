@@ -1,4 +1,3 @@
-@file:Suppress("DEPRECATION_ERROR")
 package app.ui.compose
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -21,7 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import ripple.rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -113,7 +112,7 @@ fun BottomControlBar(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Back-to-start is enabled only when the isRecording argument is false and
-                // mainViewModel.isRecording is non-zero. The tint uses the same test, so grey
+                // mainViewModel.sampleCount is non-zero. The tint uses the same test, so grey
                 // means disabled.
                 Icon(
                     painterResource(id = R.drawable.ic_backward),
@@ -151,7 +150,7 @@ fun BottomControlBar(
                             enabled = !isRecording && mainViewModel.sampleCount != 0,
                             onClick = {
                                 if (mainViewModel.sampleCount > 0) {
-                                    // A tap with scrollPosition at 0 or below does nothing.
+                                    // A tap with sampleCount at 0 or below does nothing.
                                     // Otherwise the menu is closed and playback toggles.
                                     coroutineScope.launch {
                                         isViewPress.value = false
@@ -409,7 +408,7 @@ fun BottomControlBar(
         }
 
         // The tip is hidden while the view model reports processing, even if isShowTip is true.
-        if (isShowTip.value && !(mainViewModel.isProcessing.value as Boolean)) {
+        if (isShowTip.value && mainViewModel.isProcessing.value != true) {
             // The negative y offset lifts the bubble above the top of the 60 dp bar. End alignment
             // and the arrow's offset place it over the gear.
             Column(

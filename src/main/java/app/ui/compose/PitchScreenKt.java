@@ -249,7 +249,7 @@ public final class PitchScreenKt {
                 if ((changedFlags & 0x51) == 16 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    a3.i_2 controller = navController;
+                    navigation.NavController controller = (navigation.NavController) navController;
                     AudioRecordViewModel viewModel = mainViewModel;
                     TermsScreenKt.TermsScreen((navigation.NavController) controller, viewModel.showHint, viewModel.showTerms,
                             new CloseDrawerAction(coroutineScope, scaffoldState), uid -> { onCopyUid.invoke(uid); return k5.Unit.INSTANCE; }, innerComposer,
