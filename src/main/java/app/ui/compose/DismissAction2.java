@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import app.cyberio.MusicPlayer;
 

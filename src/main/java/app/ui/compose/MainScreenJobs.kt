@@ -59,3 +59,14 @@ class CloseDrawerAction(val scope: CoroutineScope, val scaffoldState: t.c2_2) : 
         return k5.Unit.INSTANCE
     }
 }
+
+/** The drawer's close as LaunchRequestClick launches it (mainViewCloseDrawerJob). */
+class LaunchRequestBlock(val scaffoldState: t.c2_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = mainViewCloseDrawerJob(scaffoldState.real)
+}
+
+/** Logout as ThrottledSubmitClick launches it: logs out and goes back (AccountViewEffect). */
+class SubmitBlock(val navController: a3.i_2, val userViewModel: UserViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AccountViewEffect(navController, userViewModel)
+}

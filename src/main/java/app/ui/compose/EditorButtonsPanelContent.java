@@ -6,10 +6,10 @@ import c1.a_2$a_3$c;
 import c1.a_2$a_3$e;
 import c1.j_2$a;
 
-public final class AnimatedPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final AnimatedPanelContent INSTANCE = new AnimatedPanelContent();
+public final class EditorButtonsPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final EditorButtonsPanelContent INSTANCE = new EditorButtonsPanelContent();
 
-    public AnimatedPanelContent() {
+    public EditorButtonsPanelContent() {
         super(3);
     }
 
@@ -94,7 +94,7 @@ public final class AnimatedPanelContent extends kotlin.jvm.internal.Lambda imple
         composer.f(2058660585);
         composer.f(-2137368960);
         h0.b_2.a_2 columnAlignment = h0.a_2.a_3.l;
-        l.c_2$b verticalArrangement = l.c_2.e;
+        l.c_2.b verticalArrangement = l.c_2.e;
         h0.h_2 paddedModifier = a8.p_2.z1(l.j1_2.c(companion), 10, 0.0F, 2);
         composer.f(-483455358);
         a1.y_2 columnPolicy = l.o_2.a(verticalArrangement, columnAlignment, composer);
