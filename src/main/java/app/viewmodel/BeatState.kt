@@ -30,7 +30,7 @@ import snapshot.ObservableList
  * The editor's screens and callbacks name several members differently; every other name is the
  * same object as the first one (see the fields below).
  */
-class BeatState(context: Context, id: String) : ViewModel() {
+class BeatState(context: Context, id: String) : state.SettingsState() {
     @JvmField val repository = CustomCyberioStore(context)
 
     /** The exercise's store key; blank until the first save of a new exercise. */
@@ -99,10 +99,10 @@ class BeatState(context: Context, id: String) : ViewModel() {
     @JvmField val beat = bpm
 
     /** Beats per bar. */
-    @JvmField val beatsPerBar = state(4)
+    @JvmField val beatsPerBar = numerator
 
     /** The note value of one beat (0.25 a quarter). Also speed. */
-    @JvmField val beatWidth = state(0.25f)
+    @JvmField val beatWidth = inverseDenominator
     @JvmField val speed = beatWidth
 
     /** The written notes are playing. Also isLoading. */
