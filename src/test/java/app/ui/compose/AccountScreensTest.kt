@@ -1,0 +1,84 @@
+package app.ui.compose
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.viewmodel.AudioRecordViewModel
+import app.viewmodel.state
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The login, account and membership screens driven through their controls (J6, J33–J39). */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest : ScreenTestBase() {
+    /** Types the phone, asks for a code, types the code the server sent and taps the submit label. */
+    private fun fillForm(phone: String, submit: String) {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
+        rule.onNodeWithText("获取验证码").performClick()
+        until { server.lastCode(phone) != null }
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput(server.lastCode(phone)!!)
+        rule.onAllNodesWithText(submit).onLast().performClick()
+    }
+
+    @Test
+    fun logInWithTheSmsCode() {
+        val visible = state(true)
+        show { LoginDialogKt.LoginDialog(visible, c(), 0) }
+        fillForm("13800000021", "登录")
+        until { !visible.value && user.isLoading.value }
+        assertEquals("13800000021", user.phone.value)
+    }
+
+    @Test
+    fun accountScreenShowsThePhoneAndLogsOut() {
+        show { AccountSettingsScreenKt.AccountSettingsScreen(nav, c(), 0) }
+        logIn("13800000022")
+        rule.onNodeWithText("13800000022").assertExists()
+        rule.onNodeWithText("退出登录").performClick()
+        until { !user.isLoading.value && ShadowToast.getTextOfLatestToast() == "已登出" }
+    }
+
+    @Test
+    fun rebindThePhoneNumber() {
+        val visible = state(true)
+        show { ShakeDialogKt.showShakeDialog(visible, c(), 0) }
+        logIn("13800000023")
+        fillForm("13900000023", "提交")
+        until { !visible.value }
+        assertEquals("13900000023", user.phone.value)
+    }
+
+    @Test
+    fun cancelTheAccount() {
+        show { AccountCancelScreenKt.AccountCancelScreen(nav, AudioRecordViewModel(rule.activity), c(), 0) }
+        logIn("13800000024")
+        rule.onNodeWithText("开始注销").performClick()
+        until { server.user("13800000024") == null }
+    }
+
+    @Test
+    fun membershipQueryWithoutMembership() {
+        show { OrderResultView(nav) }
+        rule.onNodeWithText("正在查询会员状态......").assertExists()
+        rule.mainClock.advanceTimeBy(6000)
+        until { rule.onAllNodesWithText("暂未开通任何会员").fetchSemanticsNodes().isNotEmpty() }
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun invitationCodeStartsTheTrial() {
+        val visible = state(true)
+        show { TrialPopupKt.showTrialPopup(visible, c(), 0) }
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("FTL12580")
+        rule.onAllNodesWithText("OK", ignoreCase = true).onFirst().performClick()
+        until { user.vipActive.value }
+    }
+}
