@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package app.ui.compose
 
 import androidx.compose.animation.core.animateFloatAsState

@@ -315,7 +315,7 @@ public final class TrainingScreen extends Lambda implements Function2 {
             DrawerMenuKt.DrawerMenu(new LaunchCoroutineAction(scope, typography), composer, 0);
 
             // box holding the piano roll and the keyboard
-            Modifier outerBoxModifier = WindowInsetsPadding_androidKt.systemBarsPadding(modifierCompanion);
+            Modifier outerBoxModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true));
             composer.startReplaceableGroup(733328855);
             Alignment alignTopStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer);
