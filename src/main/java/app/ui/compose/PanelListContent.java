@@ -1,43 +1,41 @@
 package app.ui.compose;
 
 import app.viewmodel.AudioRecordViewModel;
-import app.viewmodel.CyberioListViewModel;
 import app.viewmodel.ScoreViewModel;
 import app.viewmodel.UserViewModel;
+import app.viewmodel.CyberioListViewModel;
 
-/**
- * The LazyColumn body of the custom exercise list: one ListItemContent row per stored exercise.
- */
-public final class PanelListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final CyberioListViewModel listViewModel;
-    public final UserViewModel userViewModel;
-    public final k8.a0_2 scope;
-    public final AudioRecordViewModel audioRecordViewModel;
-    public final ScoreViewModel scoreViewModel;
-    public final a3.i_2 navController;
-    public final w.j1_2<Boolean> renameDialogState;
+public final class PanelListContent extends u5.j_2 implements t5.l_2 {
+	public final CyberioListViewModel state;
+	public final UserViewModel archive;
+	public final k8.a0_2 scope;
+	public final AudioRecordViewModel callbacks;
+	public final ScoreViewModel viewModel;
+	public final a3.i_2 repository;
+	public final w.j1_2<Boolean> isShow;
 
-    public PanelListContent(CyberioListViewModel listViewModel, UserViewModel userViewModel, k8.a0_2 scope,
-            AudioRecordViewModel audioRecordViewModel, ScoreViewModel scoreViewModel, a3.i_2 navController,
-            w.j1_2<Boolean> renameDialogState) {
-        super(1);
-        this.listViewModel = listViewModel;
-        this.userViewModel = userViewModel;
-        this.scope = scope;
-        this.audioRecordViewModel = audioRecordViewModel;
-        this.scoreViewModel = scoreViewModel;
-        this.navController = navController;
-        this.renameDialogState = renameDialogState;
-    }
+	public PanelListContent(CyberioListViewModel state, UserViewModel archive,
+	                       k8.a0_2 scope, AudioRecordViewModel callbacks, ScoreViewModel viewModel,
+	                       a3.i_2 repository, w.j1_2<Boolean> isShow) {
+		super(1);
+		this.state=state;
+		this.archive=archive;
+		this.scope=scope;
+		this.callbacks=callbacks;
+		this.viewModel=viewModel;
+		this.repository=repository;
+		this.isShow=isShow;
+	}
 
-    @Override
-    public final Object invoke(Object obj) {
-        m.g0_2 lazyListScope = (m.g0_2) obj;
-        u5.h_2.e(lazyListScope, "$this$LazyColumn");
-        // The row count is read on every pass, so added or deleted exercises show at once.
-        int size = listViewModel.songs.size();
-        m.g0_2.a(lazyListScope, size, null, a8.p_2.a0(-1187428414, new ListItemContent(listViewModel, userViewModel, scope,
-                audioRecordViewModel, scoreViewModel, navController, renameDialogState), true), 6);
-        return kotlin.Unit.INSTANCE;
-    }
+	@Override
+	public final Object d0(Object p1) {
+		m.g0_2 listScope=(m.g0_2) p1;
+		u5.h_2.e(listScope, "$this$LazyColumn");
+		// The row count is read from state.items on every call, so an empty items list adds no
+		// rows. Every row gets the same seven dependencies through ListItemContent.
+		m.g0_2.a(listScope, this.state.items.size(), null,
+		         a8.p_2.a0(433087865, new ListItemContent(state, archive, scope, callbacks, viewModel, repository, this.isShow), true), 6);
+		return k5.n_2.a;
+	}
+
 }
