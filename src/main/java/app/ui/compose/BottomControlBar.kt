@@ -1,4 +1,3 @@
-@file:Suppress("DEPRECATION_ERROR")
 package app.ui.compose
 
 import androidx.compose.animation.core.animateFloatAsState
