@@ -1,6 +1,7 @@
 // Aliases of androidx.compose.foundation.lazy under the obfuscated and invented names the decompiled code uses:
 // j0_2 LazyListState, e_2.a LazyColumn, g0_2 / LazyListScope (the scope handed to the list content; a = items),
-// f_2 / lazy.LazyItemScope (the scope handed to item content).
+// f_2 / lazy.LazyItemScope (the scope handed to item content; the wrapper is a real LazyItemScope too, for item
+// lambdas that cast to the real type).
 package m
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -20,7 +21,7 @@ class LazyListScopeWrapper(@JvmField val real: LazyListScope) : g0_2, m.LazyList
     }
 }
 
-class LazyItemScopeWrapper(@JvmField val real: LazyItemScope) : f_2, lazy.LazyItemScope {
+class LazyItemScopeWrapper(@JvmField val real: LazyItemScope) : f_2, lazy.LazyItemScope, LazyItemScope by real {
     override fun unwrapped(): Any = real
 
     companion object {

@@ -5,7 +5,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package m0
 
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper
+import androidx.compose.ui.graphics.asAndroidColorFilter
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -33,7 +33,7 @@ class g_2(effect: android.graphics.PathEffect) : AliasWrapper {
 class k_2 private constructor() {
     /** BlendModeColorFilter(color, blendMode) as android ColorFilter (API 29) */
     fun a(color: Long, blendMode: Int): android.graphics.ColorFilter =
-        BlendModeColorFilterHelper.BlendModeColorFilter(Packed.color(color), Packed.blendMode(blendMode))
+        androidx.compose.ui.graphics.ColorFilter.tint(Packed.color(color), Packed.blendMode(blendMode)).asAndroidColorFilter()
 
     companion object {
         @JvmField val a = k_2()

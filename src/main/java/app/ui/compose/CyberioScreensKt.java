@@ -88,7 +88,7 @@ public final class CyberioScreensKt {
                 } else {
                     NavigateToModeAction action = new NavigateToModeAction(appBarMode, navController);
                     AppBarKt.AppBar(navController, "Exercises", action,
-                            a8.p_2.Z(innerComposer, 1631769772, new ListTypeTabs(changed, listType)), innerComposer,
+                            (t5.p_2) a8.p_2.Z(innerComposer, 1631769772, new ListTypeTabs(changed, listType)), innerComposer,
                             3128, 0);
                 }
                 return k5.n_2.a;
@@ -258,13 +258,13 @@ public final class CyberioScreensKt {
             composerImpl.r();
         }
         composerImpl.x = false;
-        c1.a_2.a_3.c setMeasurePolicy = c1.a_2.a_3.e_4;
+        c1.a_2$a_3$c setMeasurePolicy = c1.a_2.a_3.e_4;
         a8.p_2.X1(composerImpl, boxPolicy, setMeasurePolicy);
-        c1.a_2.a_3.a setDensity = c1.a_2.a_3.d_4;
+        c1.a_2$a_3$a setDensity = c1.a_2.a_3.d_4;
         a8.p_2.X1(composerImpl, density, setDensity);
-        c1.a_2.a_3.b setLayoutDirection = c1.a_2.a_3.f;
+        c1.a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
         a8.p_2.X1(composerImpl, layoutDirection, setLayoutDirection);
-        c1.a_2.a_3.e setViewConfiguration = c1.a_2.a_3.g;
+        c1.a_2$a_3$e setViewConfiguration = c1.a_2.a_3.g;
         a8.p_2.X1(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.i();
         boxContent.W(new w.l2_2<>(composerImpl), composerImpl, zero);
@@ -560,13 +560,13 @@ public final class CyberioScreensKt {
             composerImpl.r();
         }
         composerImpl.x = false;
-        c1.a_2.a_3.c setMeasurePolicy = c1.a_2.a_3.e_4;
+        c1.a_2$a_3$c setMeasurePolicy = c1.a_2.a_3.e_4;
         a8.p_2.X1(composerImpl, boxPolicy, setMeasurePolicy);
-        c1.a_2.a_3.a setDensity = c1.a_2.a_3.d_4;
+        c1.a_2$a_3$a setDensity = c1.a_2.a_3.d_4;
         a8.p_2.X1(composerImpl, density, setDensity);
-        c1.a_2.a_3.b setLayoutDirection = c1.a_2.a_3.f;
+        c1.a_2$a_3$b setLayoutDirection = c1.a_2.a_3.f;
         a8.p_2.X1(composerImpl, layoutDirection, setLayoutDirection);
-        c1.a_2.a_3.e setViewConfiguration = c1.a_2.a_3.g;
+        c1.a_2$a_3$e setViewConfiguration = c1.a_2.a_3.g;
         a2.a_2.h(0, boxContent,
                 androidx.fragment.app.c0_2.j(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                 composerImpl, 2058660585, -2137368960);
@@ -823,7 +823,7 @@ public final class CyberioScreensKt {
         float endPadding = 10;
         h0.h_2 foregroundModifier = a8.p_2.B1(foregroundClickable, startPadding, 0.0F, endPadding, 0.0F, 10);
         composerImpl.f(693286680);
-        l.c_2.i arrangementStart = ((l.c_2) null).a;
+        l.c_2$i arrangementStart = ((l.c_2) null).a;
         a1.y_2 foregroundPolicy = ((l.c1_2) null).a(arrangementStart, centerVertically, composerImpl);
         composerImpl.f(-1323940314);
         u1.b_2 foregroundDensity = (u1.b_2) composerImpl.q(localDensity);

@@ -9,6 +9,8 @@ import app.viewmodel.ScoreViewModel
 import h0.AliasWrapper
 import hc.kaleido.pitchanalyzer.entities.FreqItemEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 // The exercise screens' suspend functions as the coroutine blocks Java launches
@@ -62,11 +64,14 @@ class MemberFeatureTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val song = listViewModel.useCustomCyberio(listViewModel.songs[index].id) ?: return
-        viewModel.speed.value = song.musicScore.speed
-        viewModel.song = song
-        viewModel.rebuildToneLines(null, true)
-        viewModel.noteIndex.value = 1
-        navController.navigate("Main")
+        // The store may resume the job on another thread; the exercise and the navigation go on the main one.
+        withContext(Dispatchers.Main.immediate) {
+            viewModel.speed.value = song.musicScore.speed
+            viewModel.song = song
+            viewModel.rebuildToneLines(null, true)
+            viewModel.noteIndex.value = 1
+            navController.navigate("Main")
+        }
     }
 }
 
