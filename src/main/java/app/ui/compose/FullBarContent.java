@@ -10,7 +10,7 @@ import app.viewmodel.GlobalViewModel;
 public final class FullBarContent extends u5.j_2 implements t5.q_2 {
     public final PitchSettingsScreen content;
 
-    public FullBarContent(int changed, j.o0_2 dragState, androidx.compose.runtime.MutableState<Boolean> visibleState, Object viewModel) {
+    public FullBarContent(int changed, j.o0_2 dragState, androidx.compose.runtime.MutableState visibleState, Object viewModel) {
         super(3);
         this.content = new PitchSettingsScreen(changed, dragState, w.StateWrapper.wrap(visibleState), (GlobalViewModel) viewModel);
     }

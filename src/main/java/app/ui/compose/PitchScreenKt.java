@@ -251,8 +251,8 @@ public final class PitchScreenKt {
                 } else {
                     navigation.NavController controller = (navigation.NavController) navController;
                     AudioRecordViewModel viewModel = mainViewModel;
-                    TermsScreenKt.TermsScreen(controller, viewModel.showHint, viewModel.showTerms,
-                            (t5.Function0) new CloseDrawerAction(coroutineScope, scaffoldState), (t5.Function1) uid -> onCopyUid.invoke((String) uid), innerComposer,
+                    TermsScreenKt.TermsScreen((navigation.NavController) controller, viewModel.showHint, viewModel.showTerms,
+                            new CloseDrawerAction(coroutineScope, scaffoldState), uid -> { onCopyUid.invoke(uid); return k5.Unit.INSTANCE; }, innerComposer,
                             0xe000 & changed1 | 8);
                 }
                 return Unit.INSTANCE;
