@@ -95,14 +95,13 @@ class MainCanvasScrollJob(val scrollState: Any, val pos: Int, val basePxInMs: In
 
 /**
  * Brings the first target line of the exercise into view on the note graph when it moves: the
- * vertical scroll puts it at the middle of the graph's visible height (offsetX of the graph's view
- * model is that height in px).
+ * vertical scroll puts it at the middle of the graph's visible height (MainViewModel.viewHeight, px).
  */
 class VerticalScrollEffect(val scrollState: Any, val y: Float, val viewModel: viewmodel.MainViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val height = (viewModel.offsetX?.value as? Number)?.toInt() ?: 0
-        scrollStateOf(scrollState).animateScrollTo((y - height / 2f).toInt().coerceAtLeast(0))
+        val state = scrollStateOf(scrollState)
+        state.animateScrollTo((y - viewModel.viewHeight.value / 2f).toInt().coerceIn(0, state.maxValue))
     }
 }
 
