@@ -1,5 +1,6 @@
 // Alias of the R8-merged class k8.b0_2 under the invented name (coroutines.BuildersUtils) the decompiled code uses,
-// with readable member names (launch is the kotlinx-coroutines member).
+// with readable member names (launch is the kotlinx-coroutines member). k8.BuildersUtils,
+// kotlinx.coroutines.BuildersUtils and async.BuildersUtils are the same class under the other names the code uses.
 package coroutines;
 
 import androidx.compose.ui.Modifier;
@@ -7,8 +8,8 @@ import h0.ModifierWrapper;
 import p0.PainterWrapper;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BuildersUtils {
-    private BuildersUtils() {}
+public class BuildersUtils {
+    protected BuildersUtils() {}
 
     public static PainterWrapper painterResource(int id, Object composer) { return k8.b0_2.X0(id, composer); }
     public static long sp(int value) { return k8.b0_2.q0(value); }

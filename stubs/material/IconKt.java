@@ -1,17 +1,6 @@
-// Alias of androidx.compose.material.IconKt under the invented name (package material) the decompiled code uses
-// (Icon of a Painter; see t.MaterialAliases.icon).
+// Alias of androidx.compose.material.IconKt under the invented name (package material) the decompiled code uses: t.IconKt.
 package material;
 
-import androidx.compose.ui.Modifier;
-
-public final class IconKt {
+public final class IconKt extends t.IconKt {
     private IconKt() {}
-
-    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
-        t.MaterialAliases.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
-    }
-
-    public static void Icon(Object painter, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
-        t.MaterialAliases.icon(painter, contentDescription, modifier, tint, composer, changed, mask);
-    }
 }

@@ -1,25 +1,6 @@
-// Alias of androidx.compose.material.TextKt under the invented name (package material) the decompiled code uses
-// (Text of a String; see t.MaterialAliases.text).
+// Alias of androidx.compose.material.TextKt under the invented name (package material) the decompiled code uses: t.TextKt.
 package material;
 
-import androidx.compose.ui.Modifier;
-
-public final class TextKt {
+public final class TextKt extends t.TextKt {
     private TextKt() {}
-
-    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-                         Object composer, int changed, int changed1, int mask) {
-        t.MaterialAliases.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
-
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-                            Object composer, int changed, int changed1, int mask) {
-        t.MaterialAliases.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
 }

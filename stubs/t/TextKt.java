@@ -1,11 +1,11 @@
 // Alias of androidx.compose.material.TextKt under the readable name (package t) the decompiled code uses
-// (Text of a String; see t.MaterialAliases.text).
+// (Text of a String; see t.MaterialAliases.text). material.TextKt and t.c5_2 are it under their names.
 package t;
 
 import androidx.compose.ui.Modifier;
 
-public final class TextKt {
-    private TextKt() {}
+public class TextKt {
+    protected TextKt() {}
 
     public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,

@@ -1,19 +1,11 @@
 // Alias of androidx.compose.material.TextKt under the obfuscated name the decompiled code uses
-// (Text of a String; see t.MaterialAliases.text).
+// (Text of a String from t.TextKt; see t.MaterialAliases.text).
 package t;
 
 import androidx.compose.ui.Modifier;
 
-public final class c5_2 {
+public final class c5_2 extends TextKt {
     private c5_2() {}
-
-    public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-                         Object composer, int changed, int changed1, int mask) {
-        t.MaterialAliases.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, mask);
-    }
 
     /** Text of an AnnotatedString (with inlineContent) */
     @SuppressWarnings("unchecked")

@@ -2,40 +2,19 @@ package app.viewmodel
 
 import android.content.Context
 import android.os.Environment
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.settings.UserInfoStore
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ArchiveTest {
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> run(job: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { job() }
-        idleUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
 
     @Test
     fun listRenameAndDelete() {
@@ -45,7 +24,7 @@ class ArchiveTest {
         File(dir, "2000.pcm").writeBytes(ByteArray(10))
         File(dir, "1000.pcm").setLastModified(1_000_000L)
         File(dir, "2000.pcm").setLastModified(2_000_000L)
-        run { UserInfoStore(context).saveArchiveNames("{\"1000\":\"1000\",\"2000\":\"2000\"}") }
+        await { UserInfoStore(context).saveArchiveNames("{\"1000\":\"1000\",\"2000\":\"2000\"}") }
 
         val vm = ArchiveViewModel(context)
         idleUntil { vm.archives.size == 2 }
@@ -53,12 +32,12 @@ class ArchiveTest {
         assertEquals(listOf("10B", "2.00KB"), vm.archives.map { it["size"] })
 
         vm.selectedIndex = 1
-        run { RenameArchiveItem(vm, "Warm-up", null).invoke(GlobalScope) }
+        await { RenameArchiveItem(vm, "Warm-up", null).invoke(GlobalScope) }
         idleUntil { vm.archives.getOrNull(1)?.get("showName") == "Warm-up" }
         assertEquals(-1, vm.selectedIndex)
         assertTrue(File(dir, "1000.pcm").exists())
 
-        run { DeleteArchiveItem(vm, 1, null).invoke(GlobalScope) }
+        await { DeleteArchiveItem(vm, 1, null).invoke(GlobalScope) }
         idleUntil { vm.archives.size == 1 }
         assertFalse(File(dir, "1000.pcm").exists() || File(dir, "1000.wav").exists() || File(dir, "1000.json").exists())
         assertEquals("2000", vm.archives[0]["fileName"])

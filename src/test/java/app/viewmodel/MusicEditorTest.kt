@@ -1,37 +1,14 @@
 package app.viewmodel
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.cyberio.SoundPlayer
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MusicEditorTest {
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> run(job: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { job() }
-        idleUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
 
     @Test
     fun writesSavesAndReopensACustomExercise() {
@@ -43,12 +20,12 @@ class MusicEditorTest {
         editor.setTimeSignature("3/4")
         editor.setTempo(100)
         editor.name = "Mine"
-        run { editor.save() }
+        await { editor.save() }
 
         // The custom exercise list shows it, and it plays as a custom exercise.
         val list = CyberioListViewModel(ApplicationProvider.getApplicationContext())
         idleUntil { list.songs.any { it.id == editor.id && it.title == "Mine" } }
-        val score = run { list.useCustomCyberio(editor.id) }!!.musicScore
+        val score = await { list.useCustomCyberio(editor.id) }!!.musicScore
         assertEquals("D4", score.key)
         assertEquals(100, score.speed)
         assertEquals(listOf("C4", "#G3", "C4"), score.songData.map { it.notes[0] })

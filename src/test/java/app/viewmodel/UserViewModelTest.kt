@@ -1,16 +1,10 @@
 package app.viewmodel
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.settings.AuthApi
 import app.settings.UserInfoStore
 import authserver.AuthServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import network.RetrofitClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,23 +33,6 @@ class UserViewModelTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    /** Runs a suspend call off the main thread while the main looper idles (the app posts to it). */
-    @OptIn(DelicateCoroutinesApi::class)
-    private fun <T> await(block: suspend () -> T): T {
-        val result = GlobalScope.async(Dispatchers.IO) { block() }
-        idleUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
 
     private fun codeFor(phone: String): String {
         await { AuthApi.ApiFactory.create().sendSmsCode(toJson(mapOf("phone" to phone))) }
