@@ -61,6 +61,8 @@ class UserViewModel(context: Context) : ViewModel() {
     var uid = 0L
         private set
     private var clickCount = 0
+    /** isVip came from the stored or checked membership (setVip), not from a purchase. */
+    private var storedVip = false
 
     init {
         viewModelScope.launch(Dispatchers.Main) {
@@ -104,7 +106,10 @@ class UserViewModel(context: Context) : ViewModel() {
         vipType = type
         vipExpireTime = expireTime ?: 0L
         expiredAt = vipExpireTime
-        this.isVip.value = isVip == 1 && isVipValid()
+        // A VIP that a Play purchase set in memory (MainActivity.markPurchased) stays on.
+        val purchased = this.isVip.value && !storedVip
+        storedVip = isVip == 1 && isVipValid()
+        this.isVip.value = storedVip || purchased
         vipStatus.value = if (this.isVip.value) 1 else 0
     }
 

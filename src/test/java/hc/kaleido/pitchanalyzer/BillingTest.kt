@@ -51,4 +51,15 @@ class BillingTest {
         assertTrue(activity.resultState!!.isVip())
         assertTrue(activity.billingClient.ownedPurchases("subs").single().c.getBoolean("acknowledged"))
     }
+
+    /** A purchase found at start-up is kept when the stored (unpaid) membership is read afterwards. */
+    @Test
+    fun paidAtStartStaysVipAfterTheStoredMembershipLoads() {
+        BillingClientImpl.setPaidForTests(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val user = activity.resultState!!
+        idle(10_000) { user.ready.value && activity.billingClient.ownedPurchases("subs").single().c.getBoolean("acknowledged") }
+        idle(500)
+        assertTrue(user.isVip())
+    }
 }
