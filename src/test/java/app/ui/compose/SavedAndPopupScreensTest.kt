@@ -12,17 +12,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import app.viewmodel.AnnounceViewModel
 import app.viewmodel.ArchiveViewModel
 import app.viewmodel.AudioRecordViewModel
 import app.viewmodel.VipGoodsViewModel
 import app.viewmodel.state
+import hc.kaleido.pitchanalyzer.model.entity.AnnounceItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The saved takes list with its rename popup, the buy popup and the drawer's links (J2, J23, J25–J28). */
+/** The saved takes list with its rename popup, the buy popup and the drawer's links (J2, J23, J25–J28, J40). */
 @RunWith(RobolectricTestRunner::class)
 class SavedAndPopupScreensTest : ScreenTestBase() {
     private val dir by lazy { rule.activity.getExternalFilesDir(Environment.DIRECTORY_DCIM)!! }
@@ -80,5 +84,16 @@ class SavedAndPopupScreensTest : ScreenTestBase() {
         rule.onNodeWithText("Terms").performClick()
         until { nav.currentDestination?.route == "Browser?url={url}&title={title}" }
         assertEquals("Terms", nav.currentBackStackEntry?.arguments?.getString("title"))
+    }
+
+    @Test
+    fun announcementGotItMarksItRead() {
+        val announce = AnnounceViewModel(rule.activity)
+        announce.alertSelection.add(AnnounceItem(4242, "Notice 4242", "text", null, false))
+        announce.savingFlag.value = true
+        show { AnnounceDialogKt.AnnounceDialog(announce, c(), 8) }
+        rule.onNodeWithText("Notice 4242").assertExists()
+        rule.onNodeWithText("知道了").performClick()
+        until { rule.onAllNodesWithText("Notice 4242").fetchSemanticsNodes().isEmpty() && runBlocking { announce.historyStore.alertReadHistoryFlow.first() }.contains("4242") }
     }
 }
