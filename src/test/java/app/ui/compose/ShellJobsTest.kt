@@ -64,7 +64,7 @@ class ShellJobsTest {
 
     private fun until(what: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
 
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Leaves the app and comes back (onPause, onResume). */
     private fun comeBack() {
@@ -118,7 +118,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun orderResultQueriesUnderTheSpinner() {
+    fun orderResultQueriesUnderTheSpinnerAndRetries() {
         user.pendingOrderResult = true
         comeBack()
         until { activity.orderResultStore!!.currentDestination?.route == "OrderResult" }
@@ -126,6 +126,11 @@ class ShellJobsTest {
         rule.mainClock.advanceTimeBy(6000)
         until { shown("暂未开通任何会员") }
         rule.onNodeWithContentDescription("loading").assertDoesNotExist()
+        BillingClientImpl.setPaidForTests(true)
+        comeBack()
+        until { user.isVip() }
+        rule.onNodeWithText("重新查询").performClick()
+        until { shown("您已开通会员") }
     }
 
     @Test
@@ -149,7 +154,7 @@ class ShellJobsTest {
 
     @Test
     fun versionOpensTheStoreListing() {
-        drawer("Version")
+        drawer("Version 1.0")
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=hc.kaleido.vocalpal", intent.dataString)
