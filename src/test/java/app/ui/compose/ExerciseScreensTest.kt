@@ -1,0 +1,200 @@
+package app.ui.compose
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import app.cyberio.CyberioPresets
+import app.cyberio.SoundPlayer
+import app.settings.CustomCyberioStore
+import app.settings.CyberioUserConfigManager
+import app.viewmodel.CyberioListViewModel
+import hc.kaleido.pitchanalyzer.MainActivity
+import hc.kaleido.pitchanalyzer.PhoneAudioRecord
+import hc.kaleido.pitchanalyzer.entities.CustomCyberioItemData
+import hc.kaleido.pitchanalyzer.entities.MusicEditorNoteMiddle
+import hc.kaleido.pitchanalyzer.entities.ToneLine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The exercise jobs on MainActivity as a user drives them (J14–J16, J29–J32). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PhoneAudioRecord::class], qualifiers = "w411dp-h891dp-mdpi")
+class ExerciseScreensTest {
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    /** The one custom exercise stored when the app starts: "Scale" (do, sol). */
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() = runBlocking {
+            val notes = mutableListOf(MusicEditorNoteMiddle("1", 0.25f, 0), MusicEditorNoteMiddle("5", 0.25f, 0))
+            val store = CustomCyberioStore(ApplicationProvider.getApplicationContext())
+            store.saveList("""{"data":[]}""")
+            store.saveCustomCyberio("ex1", CustomCyberioItemData("Scale", "C4", 4, 0.25f, 80, notes))
+        }
+    }).around(rule)
+
+    private val app get() = rule.activity
+    private val nav get() = app.orderResultStore!!
+    private val exercise get() = app.toneLinesLoader!!
+    private fun until(what: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun tap(text: String) = rule.onNodeWithText(text).performClick()
+    private fun go(route: String) {
+        until { app.resultState!!.ready.value }
+        rule.runOnUiThread { nav.navigate(route) }
+        // The usage tips cover Main on the first start; the user closes them.
+        if (route == "Main") rule.onNodeWithContentDescription("关闭提示").performClick()
+    }
+    /** An icon button without a label, found by its place (the app bar's back arrow) or size (the mic). */
+    private fun icon(which: (androidx.compose.ui.geometry.Rect) -> Boolean) =
+        rule.onNode(SemanticsMatcher("icon") { SemanticsActions.OnClick in it.config && which(it.boundsInRoot) })
+    private fun back() = icon { it.left == 0f && it.top == 0f }.performClick()
+    /** Types into the name popup once it is laid out (its effect asks for focus 100 ms after it opens). */
+    private fun typeName(name: String) {
+        rule.mainClock.advanceTimeBy(50)
+        rule.onNode(hasSetTextAction()).performTextInput(name)
+        tap("Ok")
+    }
+
+    /** J29: a free row becomes the exercise on Main; a row past the third is locked for non-members. */
+    @Test
+    fun chooseAPresetExercise() {
+        go("CyberioList?from=main")
+        tap("Intonation Training - Fa Interval Exercise")
+        until { shown("premium membership") }
+        assertEquals("CyberioList?from={from}", nav.currentDestination?.route)
+        app.tunerPanel!!.isPlaying.value = false
+        tap("Intonation Training - Re Interval Exercise")
+        until { nav.currentDestination?.route == "Main" && shown("Intonation Training - Re Interval Exercise") }
+        assertEquals(CyberioPresets.presetSongs[1], exercise.song)
+        assertEquals(1, exercise.noteIndex.value)
+    }
+
+    /** J14 and the mini bar's restart (J15): the mic plays the exercise's accompaniment along the target lines; restart clears the take. */
+    @Test
+    fun practiseWithAnExercise() {
+        PhoneAudioRecord.setSource(PhoneAudioRecord.tone(261.6, 22050))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        go("CyberioList?from=main")
+        tap("Intonation Training - Do Interval Exercise")
+        until { nav.currentDestination?.route == "Main" }
+        val lines = app.lastToneLines.map { it as ToneLine }
+        assertTrue(lines.size > 1)
+        val mic = icon { it.width == 50f && it.height == 50f }
+        mic.performClick()
+        // The piano samples p01..p88 follow CyberioPresets.noteNames.
+        val sample = { note: String -> app.resources.getIdentifier("p%02d".format(CyberioPresets.noteNames.indexOf(note) + 1), "raw", app.packageName) }
+        until { lines.take(2).all { shadowOf(SoundPlayer.mSoundPlayer).wasResourcePlayed(sample(it.keyName)) } && app.tunerPanel!!.freqItems.isNotEmpty() }
+        mic.performClick()
+        until { !app.isRecording.value }
+        rule.onNodeWithContentDescription("重新开始").performClick()
+        until { app.tunerPanel!!.freqItems.isEmpty() }
+    }
+
+    /** J15: the mini bar's gear opens the settings panel (Ok closes it); its title opens the exercise list. */
+    @Test
+    fun exerciseMiniBar() {
+        go("Main")
+        rule.runOnUiThread { exercise.noteIndex.value = 1 }
+        rule.onNodeWithContentDescription("设置").performClick()
+        until { exercise.noteIndex.value == 2 && shown("Singing in") }
+        tap("Ok")
+        until { exercise.noteIndex.value == 1 }
+        rule.onAllNodesWithContentDescription("换曲").onFirst().performClick()
+        until { nav.currentDestination?.route == "CyberioList?from={from}" && shown("Fa Interval") }
+    }
+
+    /** J16: the settings panel's key, octave, switch, modulation, speed and loop controls, shown and kept. */
+    @Test
+    fun exerciseSettingsPanel() {
+        go("Main")
+        rule.runOnUiThread { exercise.noteIndex.value = 2 }
+        until { shown("Singing in") }
+        rule.onAllNodesWithText("+").onFirst().performClick()
+        until { shown("#C4") }
+        tap("a lower octave（male）")
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[1].performClick()
+        tap("Down")
+        tap("180")
+        rule.onAllNodesWithText("+")[2].performClick()
+        until { exercise.toneCount.value == 7 }
+        assertEquals(listOf(1, -1, 2, 180, 7), with(exercise) { listOf(transposeOffset, currentStep, repeatMode, speed, toneCount).map { it.value } })
+        val config = CyberioUserConfigManager(app)
+        until { runBlocking { config.linePointerIndexFlow.first() == -1 && config.enabledSimpleFlow.first() } }
+    }
+
+    /** J31: the Extension screen's card opens the custom list; the back arrow returns to Extension. */
+    @Test
+    fun extensionScreen() {
+        go("Extension")
+        tap("自编练声曲")
+        until { nav.currentBackStackEntry?.arguments?.getString("from") == "extension" && shown("Scale") }
+        rule.onNodeWithContentDescription("New exercise").assertExists()
+        back()
+        until { nav.currentDestination?.route == "Extension" }
+    }
+
+    /** J30: a custom exercise's Start is for members only; Rename, Edit and Delete work on its row. */
+    @Test
+    fun customExerciseRow() {
+        go("CyberioList?from=extension")
+        until { shown("Scale") }
+        rule.onNodeWithText("Start").performSemanticsAction(SemanticsActions.OnClick)
+        until { shown("premium membership") }
+        assertEquals("This feature is only available for members.", ShadowToast.getTextOfLatestToast())
+        rule.runOnUiThread { app.tunerPanel!!.isPlaying.value = false }
+        rule.onNodeWithText("Rename").performSemanticsAction(SemanticsActions.OnClick)
+        typeName("Scales")
+        until { shown("Scales") }
+        rule.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
+        until { nav.currentBackStackEntry?.arguments?.getString("id") == "ex1" }
+        back()
+        until { shown("Scales") }
+        rule.onNodeWithText("Delete").performSemanticsAction(SemanticsActions.OnClick)
+        until { !shown("Scales") }
+        until { runBlocking { CustomCyberioStore(app).readItem("ex1") } == null }
+    }
+
+    /** J32: the list's "+" opens the editor; notes typed and saved under a name are listed. */
+    @Test
+    fun writeACustomExercise() {
+        go("CyberioList?from=extension")
+        rule.onNodeWithContentDescription("New exercise").performClick()
+        until { nav.currentDestination?.route == "MusicEditor?id={id}" }
+        tap("1")
+        tap("5")
+        tap("Save")
+        typeName("Mine")
+        until { nav.currentDestination?.route == "CyberioList?from={from}" && shown("Mine") }
+        val list = CyberioListViewModel(app)
+        until { list.songs.any { it.title == "Mine" } }
+        val score = runBlocking { list.useCustomCyberio(list.songs.first { it.title == "Mine" }.id) }!!.musicScore
+        assertEquals(listOf("C4", "G4"), score.songData.map { it.notes[0] })
+    }
+}
