@@ -2,6 +2,8 @@ package app.ui.compose
 
 import android.Manifest
 import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -48,14 +50,22 @@ import org.robolectric.shadows.ShadowToast
 class ExerciseScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
-    /** The one custom exercise stored when the app starts: "Scale" (do, sol). */
+    /**
+     * The one custom exercise stored when the app starts: "Scale" (do, sol). The stores live as long
+     * as the test JVM: the exercise settings changed here are put back afterwards.
+     */
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         override fun before() = runBlocking {
             val notes = mutableListOf(MusicEditorNoteMiddle("1", 0.25f, 0), MusicEditorNoteMiddle("5", 0.25f, 0))
-            val store = CustomCyberioStore(ApplicationProvider.getApplicationContext())
+            val store = CustomCyberioStore(context)
             store.saveList("""{"data":[]}""")
             store.saveCustomCyberio("ex1", CustomCyberioItemData("Scale", "C4", 4, 0.25f, 80, notes))
+        }
+        override fun after() = runBlocking {
+            CyberioUserConfigManager(context).run { setLinePointerIndex(0); setEnabledSimpleName(false) }
+            ArchTaskExecutor.getInstance().setDelegate(null)
         }
     }).around(rule)
 
@@ -184,6 +194,13 @@ class ExerciseScreensTest {
     /** J32: the list's "+" opens the editor; notes typed and saved under a name are listed. */
     @Test
     fun writeACustomExercise() {
+        // The test host runs the editor's save coroutine unconfined, so it goes on from the store's
+        // thread (on a phone, from the main one) to pop the editor off the back stack.
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) { android.os.Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = true
+        })
         go("CyberioList?from=extension")
         rule.onNodeWithContentDescription("New exercise").performClick()
         until { nav.currentDestination?.route == "MusicEditor?id={id}" }
