@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
-import androidx.compose.ui.platform.ViewRootForTest
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -108,7 +108,7 @@ class Phone {
                 ?: topmost(hasText(arg, substring = true) or hasContentDescription(arg, substring = true))
                 ?: error("nothing on screen shows \"$arg\"")
             "tap-at", "swipe" -> {
-                val n = arg.split(Regex("\\s+")).map { it.toFloat() * rule.activity.resources.displayMetrics.density }
+                val n = arg.split(Regex("\\s+")).map { it.toFloat() * RuntimeEnvironment.getApplication().resources.displayMetrics.density }
                 rule.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }.performTouchInput {
                     if (command == "tap-at") click(Offset(n[0], n[1])) else swipe(Offset(n[0], n[1]), Offset(n[0] + n[2], n[1] + n[3]), 300)
                 }
@@ -161,11 +161,10 @@ class Phone {
         }
     }
 
+    /** After a command: the app reacts for 100 ms (a frame or six), and the display shows it. */
     private fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
-        rule.waitForIdle()
-        display()
-        shadowOf(Looper.getMainLooper()).idle()
+        pass(100)
     }
 
     private var screen: Bitmap? = null
@@ -177,14 +176,13 @@ class Phone {
      * graph follows the voice from its draw code) happens only then.
      */
     private fun display(): Bitmap {
-        val decor = rule.activity.window.decorView
-        val windows = rule.onAllNodes(isRoot()).fetchSemanticsNodes().mapNotNull { (it.root as? ViewRootForTest)?.view?.rootView }
-        val bitmap = screen?.takeIf { it.width == decor.width && it.height == decor.height }
-            ?: Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also { screen = it }
+        val size = RuntimeEnvironment.getApplication().resources.displayMetrics
+        val windows = WindowManagerGlobal.getInstance().windowViews.filter { it.isAttachedToWindow && it.isShown }
+        val bitmap = screen ?: Bitmap.createBitmap(size.widthPixels, size.heightPixels, Bitmap.Config.ARGB_8888).also { screen = it }
         shown = System.nanoTime()
         bitmap.eraseColor(0)
         val canvas = Canvas(bitmap)
-        for (window in (listOf(decor) + windows).distinct()) {
+        for (window in windows) {
             val at = IntArray(2).also { window.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
@@ -195,7 +193,8 @@ class Phone {
     }
 
     private fun print() {
-        val density = rule.activity.resources.displayMetrics.density
+        rule.waitForIdle()
+        val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
         val roots = rule.onAllNodes(isRoot()).fetchSemanticsNodes()
         roots.forEachIndexed { i, root ->
             if (roots.size > 1) println("  -- window ${i + 1} of ${roots.size}")
@@ -224,6 +223,7 @@ class Phone {
                 "or robolectric.graphicsMode was set); use print instead")
             return
         }
+        rule.waitForIdle()
         val bitmap = display()
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
