@@ -67,9 +67,13 @@ public final class AudioRecordViewModel extends MainViewModel {
     public final StateWrapper memberPromptVisible;
     public final StateWrapper showTrialPopup;
     public final StateWrapper showLoginDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
-    /** The pinch-zoom hint and the terms page of the pitch screen. */
-    public final StateWrapper showHint = SnapshotStates.mutableStateOf(Boolean.FALSE);
-    public final StateWrapper showTerms = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    /**
+     * The same two popups as the pitch screen names them: showHint (raised by a non-member's pinch)
+     * is the buy popup, showTerms the login dialog (the drawer takes them as isShowBuyPopup and
+     * isShowLoginPopup).
+     */
+    public final StateWrapper showHint;
+    public final StateWrapper showTerms = showLoginDialog;
     /** The exercise run of the training button: running, then completed. */
     public final StateWrapper running = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final StateWrapper completed = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -86,8 +90,7 @@ public final class AudioRecordViewModel extends MainViewModel {
     public final SnapshotMutableState<Boolean> playbackState = (SnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     public final ParcelableSnapshotMutableState<Integer> selectedMode = (ParcelableSnapshotMutableState<Integer>) SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     public final ParcelableSnapshotMutableState<Boolean> toggled = (ParcelableSnapshotMutableState<Boolean>) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    /** Length and play position of the take, in ms. */
-    public int durationMs;
+    /** Play position of the take, in ms, as the graph's scroll shows it. */
     public int positionMs;
     /** Height of one note row in dp, and the note rows (names, highest first). */
     public float rowHeight = 20.0f;
@@ -175,6 +178,7 @@ public final class AudioRecordViewModel extends MainViewModel {
         this.keyboardState = (StateWrapper) this.isPlaying;
         this.memberPromptVisible = (StateWrapper) this.isPlaying;
         this.showTrialPopup = (StateWrapper) this.isProcessing;
+        this.showHint = this.showBuyPopup;
     }
 
     /** The x of the "now" line over the graph (the centre line), in px. */

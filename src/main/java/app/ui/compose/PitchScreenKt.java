@@ -176,7 +176,7 @@ public final class PitchScreenKt {
             rowHeight.element = a8.p_2.m0(context, 30.0F);
         }
         float rowSize = mainViewModel.rowHeight;
-        double durationMs = mainViewModel.durationMs;
+        double durationMs = mainViewModel.sampleCount;
         final float rowSizeDp = rowSize;
         double millisPerSecond = 1000;
         double unitPxDouble = baseSpacePx;
@@ -207,7 +207,7 @@ public final class PitchScreenKt {
         final int lastVisibleUnit = (horizontalScroll.e() + halfWidth) / baseSpacePx;
         final int requiredNote = mainViewModel.requiredNote;
         final int requiredPitchHz = mainViewModel.requiredPitchHz;
-        int durationMillis = mainViewModel.durationMs;
+        int durationMillis = mainViewModel.sampleCount;
         final Ref.FloatRef contentWidthHolder = contentWidth;
         final String durationText = a8.p_2.V1(durationMillis / millisPerSecond);
         // Scroll pixels map back to seconds at one unit per second: scroll 400 at unit 40 is 10.0
