@@ -1,52 +1,51 @@
 package hc.kaleido.pitchanalyzer
 
 import android.Manifest
-import android.media.MediaPlayer
-import android.os.Looper
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import app.cyberio.AudioPlayer
-import app.settings.UserInfoStore
-import app.settings.GlobalConfigStore
 import android.os.Environment
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.click
-import androidx.compose.ui.test.pinch
-import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.test.center
-import androidx.compose.ui.test.centerLeft
-import androidx.compose.ui.test.centerRight
+import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.TextLayoutResult
-import app.cyberio.SoundPlayer
-import hc.kaleido.vocalpal.R
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.center
+import androidx.compose.ui.test.centerLeft
+import androidx.compose.ui.test.centerRight
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildAt
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.Lifecycle
+import app.billing.tasks.BillingClientImpl
+import app.cyberio.AudioPlayer
+import app.cyberio.SoundPlayer
+import app.settings.GlobalConfigStore
+import app.settings.UserInfoStore
+import hc.kaleido.vocalpal.R
+import java.io.File
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
-import app.billing.tasks.BillingClientImpl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,11 +53,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowMediaScannerConnection
-import androidx.lifecycle.Lifecycle
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 
+/**
+ * The Main screen's jobs driven through MainActivity as a user would: the take's playback (J9, J10), the
+ * bar menu with New, Saved, Save and Export (J11-J13), the pitch display settings (J17), the piano panel
+ * (J18), note rows (J19), zoom of the graph (J20) and the tips panel (J21, J24).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PhoneAudioRecord::class])
 class MainScreenJobsTest {
@@ -90,6 +93,14 @@ class MainScreenJobsTest {
         val user = UserInfoStore(app)
         val config = GlobalConfigStore(app)
         stored { user.saveIsShowTip(true); config.setNoteNameShowType(0) }
+    }
+
+    /** Play Billing answers paid; the app finds the purchase when it comes back to the front. */
+    private fun becomeMember() {
+        until { app.resultState!!.ready.value }
+        BillingClientImpl.setPaidForTests(true)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        until { app.resultState!!.isVip() }
     }
 
     private val player get() = shadowOf(AudioPlayer.instance.mediaPlayer)
@@ -195,11 +206,25 @@ class MainScreenJobsTest {
         until { color() != Color(0xFF2196F3) }
     }
 
+    private val graph get() = rule.onAllNodes(hasScrollAction())[2]
+    private fun pinchGraph() = graph.performTouchInput { pinch(center - Offset(10f, 0f), centerLeft, center + Offset(10f, 0f), centerRight) }
+
     @Test
-    fun draggingTheGraphWithoutMembershipShowsTheHint() {
+    fun pinchingTheGraphWithoutMembershipShowsTheHint() {
         closeTips()
-        rule.onAllNodes(hasScrollAction())[2].performTouchInput { swipeUp() }
+        pinchGraph()
         until { take.showHint.value == true }
+    }
+
+    @Test
+    fun pinchingTheGraphAsMemberZoomsIt() {
+        becomeMember()
+        closeTips()
+        fun width() = graph.fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].maxValue()
+        val before = width()
+        pinchGraph()
+        until { width() > before }
+        assertFalse(take.showHint.value == true)
     }
 
     @Test
@@ -224,9 +249,7 @@ class MainScreenJobsTest {
 
     @Test
     fun exportAsMemberWritesTheTakeToDownloads() {
-        BillingClientImpl.setPaidForTests(true)
-        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
-        until { app.resultState!!.isVip() }
+        becomeMember()
         recordTake()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         bar(5).performClick()
