@@ -64,12 +64,12 @@ import org.robolectric.shadows.util.DataSource
  * The Main screen's jobs driven through MainActivity as a user would: the take's playback (J9, J10), the
  * bar menu with New, Saved, Save and Export (J11-J13), the pitch display settings (J17), the piano panel
  * (J18), note rows (J19), zoom of the graph (J20) and the tips panel (J21, J24).
- * Named *IT so the default run leaves it out: run alone (mvn test -Dtest=MainScreenJobsIT) it passes; after
- * RecordingTest and MainActivityTest in the same JVM Compose stops idling (their activities stay alive).
+ * Runs in a JVM of its own (pom.xml, surefire execution main-screen-jobs): after RecordingTest and
+ * MainActivityTest in the same JVM Compose stops idling (their activities stay alive).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PhoneAudioRecord::class])
-class MainScreenJobsIT {
+class MainScreenJobsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     /** A state an earlier test's activity wrote after that test ended stays unapplied and keeps Compose from idling. */
