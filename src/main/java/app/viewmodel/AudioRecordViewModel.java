@@ -67,13 +67,9 @@ public final class AudioRecordViewModel extends MainViewModel {
     public final StateWrapper memberPromptVisible;
     public final StateWrapper showTrialPopup;
     public final StateWrapper showLoginDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
-    /**
-     * The same two popups as the pitch screen names them: showHint (raised by a non-member's pinch)
-     * is the buy popup, showTerms the login dialog (the drawer takes them as isShowBuyPopup and
-     * isShowLoginPopup).
-     */
-    public final StateWrapper showHint;
-    public final StateWrapper showTerms = showLoginDialog;
+    /** The pinch-zoom hint and the terms page of the pitch screen. */
+    public final StateWrapper showHint = SnapshotStates.mutableStateOf(Boolean.FALSE);
+    public final StateWrapper showTerms = SnapshotStates.mutableStateOf(Boolean.FALSE);
     /** The exercise run of the training button: running, then completed. */
     public final StateWrapper running = SnapshotStates.mutableStateOf(Boolean.FALSE);
     public final StateWrapper completed = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -178,7 +174,6 @@ public final class AudioRecordViewModel extends MainViewModel {
         this.keyboardState = (StateWrapper) this.isPlaying;
         this.memberPromptVisible = (StateWrapper) this.isPlaying;
         this.showTrialPopup = (StateWrapper) this.isProcessing;
-        this.showHint = this.showBuyPopup;
     }
 
     /** The x of the "now" line over the graph (the centre line), in px. */

@@ -87,7 +87,7 @@ public final class PitchGraph {
                 if (motionEvent.getAction() == 0) {
                     mainViewModel.autoScroll = false;
                 }
-                return Boolean.FALSE;
+                return Boolean.TRUE;
             }
         }
         final class PositionHandler extends u5.j_2 implements t5.l_2 {

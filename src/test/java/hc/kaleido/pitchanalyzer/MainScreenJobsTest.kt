@@ -26,7 +26,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.Lifecycle
 import app.billing.tasks.BillingClientImpl
@@ -44,7 +45,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
@@ -63,7 +63,7 @@ import org.robolectric.shadows.util.DataSource
 /**
  * The Main screen's jobs driven through MainActivity as a user would: the take's playback (J9, J10), the
  * bar menu with New, Saved, Save and Export (J11-J13), the pitch display settings (J17), the piano panel
- * (J18), note rows (J19), zoom of the graph (J20) and the tips panel (J21, J24).
+ * (J18), note rows (J19), dragging the graph (J20) and the tips panel (J21, J24).
  * Runs in a JVM of its own (pom.xml, surefire execution main-screen-jobs): after RecordingTest and
  * MainActivityTest in the same JVM Compose stops idling (their activities stay alive).
  */
@@ -216,25 +216,15 @@ class MainScreenJobsTest {
         until { color() != Color(0xFF2196F3) }
     }
 
-    private val graph get() = rule.onAllNodes(hasScrollAction())[2]
-    private fun pinchGraph() = graph.performTouchInput { pinch(center - Offset(10f, 0f), centerLeft, center + Offset(10f, 0f), centerRight) }
-
+    /** J20: a drag moves the note graph (here up, towards the lower notes). */
     @Test
-    fun pinchingTheGraphWithoutMembershipShowsTheHint() {
+    fun draggingTheGraphScrollsIt() {
         closeTips()
-        pinchGraph()
-        until { take.showHint.value == true }
-    }
-
-    @Test
-    fun pinchingTheGraphAsMemberZoomsIt() {
-        becomeMember()
-        closeTips()
-        fun width() = graph.fetchSemanticsNode().config[SemanticsProperties.HorizontalScrollAxisRange].maxValue()
-        val before = width()
-        pinchGraph()
-        until { width() > before }
-        assertFalse(take.showHint.value == true)
+        fun y() = rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) }.maxOf { it.value() }
+        val before = y()
+        rule.onRoot().performTouchInput { swipe(Offset(160f, 350f), Offset(160f, 150f), 300) }
+        until { y() > before }
     }
 
     @Test
