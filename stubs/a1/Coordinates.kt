@@ -1,12 +1,10 @@
 // Wrappers around a real androidx.compose.ui.layout.LayoutCoordinates, standing for its aliases in the
 // decompiled code: a1.m_2 (the coordinates handed to an onGloballyPositioned callback), c1.r_2 (its
-// parentLayoutCoordinates) and a1.l0_2 (its parentCoordinates, j = that parent's position in its own parent
-// as packed IntOffset).
+// parentLayoutCoordinates) and a1.l0_2 (its parentCoordinates, j = that parent's size as packed IntSize:
+// Placeable.measuredSize).
 package a1
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.positionInParent
-import androidx.compose.ui.unit.round
 import h0.AliasWrapper
 
 class m_2(@JvmField val real: LayoutCoordinates) : AliasWrapper {
@@ -24,8 +22,8 @@ class m_2(@JvmField val real: LayoutCoordinates) : AliasWrapper {
 }
 
 class l0_2(@JvmField val real: LayoutCoordinates) : AliasWrapper {
-    /** position in its parent (IntOffset, packed) */
-    @JvmField val j: Long = h0.Packed.of(real.positionInParent().round())
+    /** its size (IntSize, packed): for the pitch graph, the visible part that the scroll shows */
+    @JvmField val j: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 
     override fun unwrapped(): Any = real
 }

@@ -10,8 +10,9 @@ import snapshot.ObservableList;
 import state.MutableState2;
 
 /**
- * The recorder view model as the pitch graph reads it: the pitch data, the graph's width, its
- * scroll offset and whether it follows the newest pitch. app.viewmodel.AudioRecordViewModel is it.
+ * The recorder view model as the pitch graph reads it: the pitch data, the graph's width, the
+ * height of its visible part (offsetX, as the graph's parent measured it) and whether it follows the
+ * newest pitch. app.viewmodel.AudioRecordViewModel is it.
  */
 public abstract class MainViewModel extends ViewModel {
     public ObservableList<List<FreqItemEntity>> freqItems;

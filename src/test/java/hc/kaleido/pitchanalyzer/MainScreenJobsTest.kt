@@ -216,15 +216,28 @@ class MainScreenJobsTest {
         until { color() != Color(0xFF2196F3) }
     }
 
+    /** How far the note graph is scrolled down from its highest row (C8). */
+    private fun graphY() = rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes()
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) }.maxOf { it.value() }
+
+    /** J7: the graph follows the voice down to the sung note's row. */
+    @Test
+    fun singingMovesTheGraphToTheSungNote() {
+        closeTips()
+        recordTake()
+        // The graph follows from its draw code: draw the window as the display would.
+        val window = app.window.decorView
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888))
+        until { window.draw(canvas); graphY() > 0f }
+    }
+
     /** J20: a drag moves the note graph (here up, towards the lower notes). */
     @Test
     fun draggingTheGraphScrollsIt() {
         closeTips()
-        fun y() = rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes()
-            .mapNotNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) }.maxOf { it.value() }
-        val before = y()
+        val before = graphY()
         rule.onRoot().performTouchInput { swipe(Offset(160f, 350f), Offset(160f, 150f), 300) }
-        until { y() > before }
+        until { graphY() > before }
     }
 
     @Test
