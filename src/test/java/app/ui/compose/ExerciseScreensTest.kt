@@ -146,6 +146,7 @@ class ExerciseScreensTest {
         go("Main")
         rule.runOnUiThread { exercise.noteIndex.value = 2 }
         until { shown("Singing in") }
+        rule.waitForIdle()
         rule.onAllNodesWithText("+").onFirst().performClick()
         until { shown("#C4") }
         tap("a lower octave（male）")
