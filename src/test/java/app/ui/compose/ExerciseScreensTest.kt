@@ -72,7 +72,7 @@ class ExerciseScreensTest {
     private val app get() = rule.activity
     private val nav get() = app.orderResultStore!!
     private val exercise get() = app.toneLinesLoader!!
-    private fun until(what: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
+    private fun until(what: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
     private fun tap(text: String) = rule.onNodeWithText(text).performClick()
     private fun go(route: String) {

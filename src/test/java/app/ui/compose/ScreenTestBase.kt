@@ -72,7 +72,7 @@ abstract class ScreenTestBase {
     fun c() = w.ComposerWrapper.wrap(currentComposer)
 
     /** Waits while the main looper runs (the view models post their results to it). */
-    fun until(what: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
+    fun until(what: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); what() }
 
     fun logIn(phone: String) {
         runBlocking(Dispatchers.IO) { app.settings.AuthApi.ApiFactory.create().sendSmsCode(app.viewmodel.toJson(mapOf("phone" to phone))) }

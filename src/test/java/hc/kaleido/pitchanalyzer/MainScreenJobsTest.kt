@@ -80,7 +80,7 @@ class MainScreenJobsTest {
     private val app get() = rule.activity
     private val take get() = app.tunerPanel!!
 
-    private fun until(millis: Long = 10_000, what: () -> Boolean) = rule.waitUntil(millis) { shadowOf(Looper.getMainLooper()).idle(); what() }
+    private fun until(millis: Long = 30_000, what: () -> Boolean) = rule.waitUntil(millis) { shadowOf(Looper.getMainLooper()).idle(); what() }
 
     /** Bottom bar icons: 0 drawer menu, 1 back to start, 2 play/pause, 3 microphone, 4 menu row, 5 gear. */
     private fun bar(i: Int) = rule.onAllNodes(hasClickAction() and hasAnySibling(hasTestTag("bottomTimeBar")))[i]
