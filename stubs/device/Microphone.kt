@@ -5,6 +5,7 @@ import android.media.AudioRecord
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.annotation.Resetter
 
 /**
  * The phone's microphone. Robolectric's own ShadowAudioRecord is final and reports a minimum buffer of a
@@ -42,10 +43,16 @@ class Microphone {
         private var played = 0L
 
         /** Plays a sound into the microphone from its start; null for silence. */
+        @JvmStatic
         fun play(newSound: ((Double) -> Double)?) {
             played = 0
             sound = newSound
         }
+
+        /** Silence again when Robolectric resets its shadows (between tests). */
+        @JvmStatic
+        @Resetter
+        fun reset() = play(null)
 
         @JvmStatic
         @Implementation

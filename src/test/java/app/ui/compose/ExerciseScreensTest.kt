@@ -25,7 +25,6 @@ import app.settings.CustomCyberioStore
 import app.settings.CyberioUserConfigManager
 import app.viewmodel.CyberioListViewModel
 import hc.kaleido.pitchanalyzer.MainActivity
-import hc.kaleido.pitchanalyzer.PhoneAudioRecord
 import hc.kaleido.pitchanalyzer.entities.CustomCyberioItemData
 import hc.kaleido.pitchanalyzer.entities.MusicEditorNoteMiddle
 import hc.kaleido.pitchanalyzer.entities.ToneLine
@@ -43,10 +42,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import device.Microphone
+import kotlin.math.PI
+import kotlin.math.sin
 
 /** The exercise jobs on MainActivity as a user drives them (J14–J16, J29–J32). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PhoneAudioRecord::class], qualifiers = "w411dp-h891dp-mdpi")
+@Config(shadows = [Microphone::class], qualifiers = "w411dp-h891dp-mdpi")
 class ExerciseScreensTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -109,7 +111,7 @@ class ExerciseScreensTest {
     /** J14 and the mini bar's restart (J15): the mic plays the exercise's accompaniment along the target lines; restart clears the take. */
     @Test
     fun practiseWithAnExercise() {
-        PhoneAudioRecord.setSource(PhoneAudioRecord.tone(261.6, 22050))
+        Microphone.play { 0.5 * sin(2 * PI * 261.6 * it) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         go("CyberioList?from=main")
         tap("Intonation Training - Do Interval Exercise")

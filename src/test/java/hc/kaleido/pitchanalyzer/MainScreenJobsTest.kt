@@ -59,6 +59,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import device.Microphone
+import kotlin.math.PI
+import kotlin.math.sin
 
 /**
  * The Main screen's jobs driven through MainActivity as a user would: the take's playback (J9, J10), the
@@ -68,7 +71,7 @@ import org.robolectric.shadows.util.DataSource
  * MainActivityTest in the same JVM Compose stops idling (their activities stay alive).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PhoneAudioRecord::class])
+@Config(shadows = [Microphone::class])
 class MainScreenJobsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -88,7 +91,7 @@ class MainScreenJobsTest {
     /** Sings an A4 into the microphone for a moment (mic on, mic off). */
     private fun recordTake() {
         until { app.resultState!!.ready.value }
-        PhoneAudioRecord.setSource(PhoneAudioRecord.tone(440.0, 22050))
+        Microphone.play { 0.5 * sin(2 * PI * 440.0 * it) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         bar(3).performClick()
         until { take.freqItems.flatten().size >= 10 && take.sampleCount > 0 }
@@ -246,6 +249,7 @@ class MainScreenJobsTest {
     @Test
     fun dontPromptAgainHidesTheTipsForGood() {
         until { shown("Instructions") }
+        rule.waitForIdle()
         rule.onNodeWithText("Don't prompt again").performClick()
         val store = UserInfoStore(app)
         until { !shown("Instructions") }

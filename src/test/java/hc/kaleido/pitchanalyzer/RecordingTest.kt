@@ -15,10 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import device.Microphone
+import kotlin.math.PI
+import kotlin.math.sin
 
 /** J7/J8: a sung A4 is drawn as semitone 49, and stopping leaves a playable WAV of the take. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PhoneAudioRecord::class])
+@Config(shadows = [Microphone::class])
 class RecordingTest {
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -31,7 +34,7 @@ class RecordingTest {
 
     @Test
     fun sungToneIsStoredAsItsNoteAndStopWritesWav() {
-        PhoneAudioRecord.setSource(PhoneAudioRecord.tone(440.0, 22050))
+        Microphone.play { 0.5 * sin(2 * PI * 440.0 * it) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val user = activity.resultState!!
