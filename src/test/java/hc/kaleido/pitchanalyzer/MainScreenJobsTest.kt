@@ -250,7 +250,11 @@ class MainScreenJobsTest {
     fun dontPromptAgainHidesTheTipsForGood() {
         until { shown("Instructions") }
         rule.waitForIdle()
+        // As on a phone, the tap's job starts before the frame that removes the panel (and its scope).
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Don't prompt again").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.mainClock.autoAdvance = true
         val store = UserInfoStore(app)
         until { !shown("Instructions") }
         stored { store.isShowTipFlow.first { !it } }
