@@ -256,8 +256,9 @@ fun BeatSettingsContent(
             Box(
                 modifier = Modifier
                     .onGloballyPositioned { coordinates ->
-                        positionX.value = touchArea.value!!.localPositionOf(coordinates, Offset.Zero).x
-                        positionY.value = touchArea.value!!.localPositionOf(coordinates, Offset.Zero).y
+                        val position = touchArea.value!!.localPositionOf(coordinates, Offset.Zero)
+                        positionX.value = position.x
+                        positionY.value = position.y
                     }
             ) {
                 Box(
