@@ -2,6 +2,7 @@
 package device
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -105,14 +106,17 @@ class MainThreadInterceptor(private val next: ContinuationInterceptor) : Abstrac
  *   wait MS           let MS milliseconds pass (main looper, Compose clock and real time)
  *   back              press the back key
  *   print             print the texts on screen (semantics tree), taps without text as [tap-at X Y], and the
- *                     toasts shown since the previous command began or still showing, as [toast] TEXT
+ *                     toasts shown since the previous command began or still showing, as [toast] TEXT, then
+ *                     the activities the app started for other apps since the previous command began, as
+ *                     [opens] URI (the intent's data, else its action)
  *   screenshot FILE   save the screen as a PNG (needs Robolectric's native graphics for this platform)
  *   quit              end (stdin is not closed by exec:exec, so a typed session ends with this)
  * As on a phone, the media player reads a WAV file's length from its header, the user allows every permission the
- * app asks for that its manifest declares, and the app's coroutines resume on the main thread (phoneRule).
+ * app asks for that its manifest declares, the media scanner finishes each scan (MediaScanner), and the app's
+ * coroutines resume on the main thread (phoneRule).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [Microphone::class])
+@Config(shadows = [Microphone::class, MediaScanner::class])
 class Phone {
     private lateinit var server: AuthServer
     private val typed = ArrayList<String>()
@@ -218,6 +222,7 @@ class Phone {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0L, clock + done - SystemClock.uptimeMillis())))
             allow()
             seeToasts()
+            seeOpened()
             if (done == ms || System.nanoTime() - shown > 500_000_000) display()
             val ahead = done - (System.nanoTime() - start) / 1_000_000
             if (ahead > 0) Thread.sleep(ahead)
@@ -254,6 +259,17 @@ class Phone {
     /** Notes the time (uptime) of each toast the app has shown since the last look. */
     private fun seeToasts() = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.drop(toasts.size)
         .forEach { toasts += it to SystemClock.uptimeMillis() }
+
+    private val opened = ArrayList<Pair<Intent, Long>>()
+
+    /** Notes the time (uptime) of each activity the app has started for another app since the last look. */
+    private fun seeOpened() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            if (intent.component?.packageName != app.packageName) opened += intent to SystemClock.uptimeMillis()
+        }
+    }
 
     private var screen: Bitmap? = null
     private var shown = 0L
@@ -307,6 +323,8 @@ class Phone {
         // The toasts shown since the previous command began, and those still on screen (2 s, a long one 3.5 s).
         for ((toast, at) in toasts) if (at >= previousStart || now - at < if (toast.duration == Toast.LENGTH_LONG) 3500 else 2000)
             println("  [toast] " + ReflectionHelpers.getField<String>(shadowOf(toast), "text"))
+        seeOpened()
+        for ((intent, at) in opened) if (at >= previousStart) println("  [opens] " + (intent.dataString ?: intent.action))
     }
 
     private fun screenshot(file: File) {
