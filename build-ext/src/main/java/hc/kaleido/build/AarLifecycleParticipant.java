@@ -241,7 +241,8 @@ public class AarLifecycleParticipant extends AbstractMavenLifecycleParticipant {
                     if (!readableByAapt(folder)) continue;
                     name = "res-aapt/" + name.substring(4);
                 }
-                Path target = dir.resolve(name);
+                Path target = dir.resolve(name).normalize();
+                if (!target.startsWith(dir.normalize())) throw new IOException("Entry outside the AAR: " + entry.getName());
                 Files.createDirectories(target.getParent());
                 try (InputStream in = zip.getInputStream(entry)) {
                     if (name.startsWith("res-aapt/values") && name.endsWith(".xml")) {
