@@ -75,19 +75,19 @@ public final class PlaybackTask extends TimerTask {
             int shift = transposeRef.element;
             Intrinsics.checkNotNullParameter(list, "nodesData");
             Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayUtils");
-            // The get below is unguarded, so an empty songData throws here even though this check
-            // passes.
+            // The duration get below is guarded the same way, so an empty songData finishes
+            // without playing.
             if (noteIndex >= 0 && noteIndex < list.size()) {
                 CyberioNodeData nodeData = (CyberioNodeData) list.get(noteIndex);
                 int size = nodeData.getNotes().size();
                 for (int i = 0; i < size; i++) {
                     String noteName = (String) nodeData.getNotes().get(i);
                     List<String> noteNames = CyberioPresets.noteNames;
-                    // An unknown name gives -1 plus the shift. Valid results are 0–87, and
+                    // An unknown name is silent. Valid results are 0–87, and
                     // anything outside that range is silent.
                     int indexOf = noteNames.indexOf(noteName) + shift;
                     boolean inRange = true;
-                    if (indexOf < 0 || indexOf >= 88) {
+                    if (noteNames.indexOf(noteName) < 0 || indexOf < 0 || indexOf >= 88) {
                         inRange = false;
                     }
                     if (inRange) {
@@ -99,7 +99,9 @@ public final class PlaybackTask extends TimerTask {
             }
             // Duration is pai / paiType beats times speed ms. For example, a ratio of 1 at 500 ms
             // per beat gives 500 ms.
-            nextTimeRef.element = ((long) (((CyberioNodeData) list.get(indexRef.element)).getPai() / musicScoreData.getPaiType() * speed)) + nextTimeRef.element;
+            if (noteIndex >= 0 && noteIndex < list.size()) {
+                nextTimeRef.element = ((long) (((CyberioNodeData) list.get(noteIndex)).getPai() / musicScoreData.getPaiType() * speed)) + nextTimeRef.element;
+            }
             int next = indexRef.element + 1;
             indexRef.element = next;
             // There are repeatCount passes in total: 3 gives three passes and ≤1 gives one. Each
