@@ -56,8 +56,8 @@ public final class WavFileWriter implements h3.AudioFrameProcessor {
             File externalFilesDir2 = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
             Intrinsics.checkNotNull(externalFilesDir2);
             String str2 = externalFilesDir2.getPath() + "/FinalAudio.wav";
-            FileInputStream fileInputStream = new FileInputStream(str);
-            FileOutputStream fileOutputStream = new FileOutputStream(str2);
+            try (FileInputStream fileInputStream = new FileInputStream(str);
+                 FileOutputStream fileOutputStream = new FileOutputStream(str2)) {
             byte[] bArr = new byte[10240];
             // The size is read once and fixes both length fields in the header.
             long size = fileInputStream.getChannel().size();
@@ -81,6 +81,7 @@ public final class WavFileWriter implements h3.AudioFrameProcessor {
                     fileOutputStream.close();
                     return;
                 }
+            }
             }
         } catch (Throwable th) {
             // Any failure, including IOException or InterruptedException, is rethrown unchanged as
