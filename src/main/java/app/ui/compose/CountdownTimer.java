@@ -19,6 +19,7 @@ public final class CountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
+        $secondsLeft.setValue((Integer)0);
     }
 
 }

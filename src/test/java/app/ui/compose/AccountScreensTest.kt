@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -14,7 +15,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The account and membership screens driven through their controls (J6, J35, J37, J39; login, Account and logout: ShellJobsTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,9 @@ class AccountScreensTest : ScreenTestBase() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(phone)
         rule.onNodeWithText("获取验证码").performClick()
         until { server.lastCode(phone) != null }
+        // The countdown runs its sixty seconds down and offers the code again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        until { rule.onAllNodesWithText("获取验证码").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(server.lastCode(phone)!!)
         rule.onAllNodesWithText(submit).onLast().performClick()
     }
