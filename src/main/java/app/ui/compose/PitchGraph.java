@@ -201,7 +201,7 @@ public final class PitchGraph {
                                         // The marker shows only while the scroll position plus
                                         // half the padding is inside this line, trimmed by 10% of
                                         // gridSpacing at each end.
-                                        if (scrollX2 + halfPadding > lineStart - margin && horizontalScrollState.e() + halfPadding < lineEnd - margin) {
+                                        if (scrollX2 + halfPadding > lineStart + margin && horizontalScrollState.e() + halfPadding < lineEnd - margin) {
                                             float top;
                                             float bottom;
                                             // Y grows downward. Top is the smaller Y, and bottom
