@@ -36,11 +36,13 @@ public final class ResendCountdownCoroutine extends SuspendLambda implements Fun
         MutableState<Integer> countdownSeconds = this.countdownSeconds;
         // Start a 60 second countdown only when the counter is at zero
         if (((Number) countdownSeconds.getValue()).intValue() == 0) {
-            // Ticks every 1000 ms for 60000 ms; onFinish does nothing, so the counter holds
-            // whatever the last tick wrote.
+            // Ticks every 1000 ms for 60000 ms; onFinish sets the counter back to zero
+            // so a later countdown can start.
             new CountDownTimer(60000L, 1000L) {
                 @Override
-                public final void onFinish() {}
+                public final void onFinish() {
+                    countdownSeconds.setValue(0);
+                }
 
                 @Override
                 public final void onTick(long millisUntilFinished) {

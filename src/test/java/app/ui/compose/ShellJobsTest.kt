@@ -44,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** The app's shell around the Main screen, driven in MainActivity: billing and the buy popup, drawer, pages, spinner (J1–J4, J6, J23, J39, J41–J43). */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +154,9 @@ class ShellJobsTest {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("13800000021")
         rule.onNodeWithText("获取验证码").performClick()
         until { server.lastCode("13800000021") != null }
+        // The resend countdown runs its sixty seconds down and offers the code again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        until { shown("获取验证码") }
         // The user takes a while to type the code (the header ignores a tap within 800 ms of the last).
         Thread.sleep(800)
         rule.onAllNodes(hasSetTextAction())[1].performTextInput(server.lastCode("13800000021")!!)
