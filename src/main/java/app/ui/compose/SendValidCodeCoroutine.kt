@@ -22,6 +22,7 @@ suspend fun sendValidCode(
         }
     } catch (e: ApiException) {
         Log.e("sendValidCode", e.toString())
+        scope.launch(Dispatchers.Main) { showToast("Network error, please try again") }
     }
     // Runs after success, a non-200 code or an ApiException; any other exception skips it.
     kotlinx.coroutines.withContext(Dispatchers.Main) { onFinished.a() }
