@@ -299,8 +299,8 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             // marker at line 229.
             DrawScope.drawLine$default(Canvas, ColorKt.Color(4278430196L), DataStoreDelegates.packOffset(f17, f18), DataStoreDelegates.packOffset(f19 + this.noteSpacing, f18), ComposeRuntimeKt.dpToPx(context, 50.0f), 0, null, 0.2f, 432);
         }
-        // Derived from the final row baseline plus 100.
-        int roundToPx = ComposeRuntimeKt.roundToPx(context, dpToPx) + 100;
+        // The final row baseline in dp plus 100, as the canvas height is in dp.
+        int roundToPx = Math.round(ComposeRuntimeKt.px2dp(context, dpToPx)) + 100;
         MutableState<Integer> mutableState = this.contentWidth;
         // contentWidth only ever grows. Removing notes never shrinks it.
         if (roundToPx > ((Number) mutableState.getValue()).intValue()) {
