@@ -36,6 +36,10 @@ public final class ToneDownAction extends Lambda implements Function1 {
                 viewModel.repeatTimer = null;
             }
         } else {
+            Timer oldTimer = viewModel.repeatTimer;
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             (viewModel.repeatTimer = new Timer()).schedule(new KeyDownTimerTask(viewModel), 0L, 300L);
         }
         // Every event is reported as handled.
