@@ -11,11 +11,15 @@ import hc.kaleido.pitchanalyzer.model.entity.AlertReadHistory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class AnnounceViewModel(context: Context) : ViewModel() {
   val store = AuthApi.ApiFactory.create()
 
   val historyStore = UserInfoStore(context)
+
+  private val historyMutex = Mutex()
 
   @JvmField val loadingFlag = state(false)
   @JvmField val savingFlag = state(false)
@@ -38,8 +42,8 @@ class AnnounceViewModel(context: Context) : ViewModel() {
         .addLast(KotlinJsonAdapterFactory())
         .build()
         .adapter(AlertReadHistory::class.java)
-      // Reads the stored JSON once; calls running concurrently can each read the same value before
-      // either saves.
+      // Reads the stored JSON once; the read and the save run under one lock per view model.
+      historyMutex.withLock {
       val json = historyStore.alertReadHistoryFlow.first()
       val history = temp.fromJson(json)
       if (history != null) {
@@ -49,13 +53,14 @@ class AnnounceViewModel(context: Context) : ViewModel() {
         } else {
           history.data!!
         }
-        // Ids are appended without a duplicate check, so an id can be stored more than once.
-        temp.addAll(alertIds)
+        // Only ids not already stored are appended.
+        temp.addAll(alertIds.distinct().filterNot { it in temp })
         history.data = temp
       }
       // This temp is the adapter; the list named temp exists only inside the if.
       val newJsonStr = temp.toJson(history)
       historyStore.saveAlertReadHistory(newJsonStr)
+      }
     }
   }
 }
