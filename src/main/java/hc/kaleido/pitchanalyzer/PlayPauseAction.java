@@ -76,13 +76,19 @@ public final class PlayPauseAction extends Lambda<Unit> implements Function0<Uni
                         audioRecorder2.mediaPlayer = mediaPlayer5;
                         // 3 is STREAM_MUSIC.
                         mediaPlayer5.setAudioStreamType(3);
-                        MediaPlayer mediaPlayer6 = audioRecorder2.mediaPlayer;
-                        if (mediaPlayer6 != null) {
-                            mediaPlayer6.setDataSource(AudioPlayer.currentPath);
-                        }
-                        MediaPlayer mediaPlayer7 = audioRecorder2.mediaPlayer;
-                        if (mediaPlayer7 != null) {
-                            mediaPlayer7.prepare();
+                        try {
+                            MediaPlayer mediaPlayer6 = audioRecorder2.mediaPlayer;
+                            if (mediaPlayer6 != null) {
+                                mediaPlayer6.setDataSource(AudioPlayer.currentPath);
+                            }
+                            MediaPlayer mediaPlayer7 = audioRecorder2.mediaPlayer;
+                            if (mediaPlayer7 != null) {
+                                mediaPlayer7.prepare();
+                            }
+                        } catch (Throwable setupError) {
+                            mediaPlayer5.release();
+                            audioRecorder2.mediaPlayer = null;
+                            throw setupError;
                         }
                     }
                     MediaPlayer mediaPlayer8 = audioRecorder2.mediaPlayer;
