@@ -121,6 +121,7 @@ public final class ToggleRecordingAction extends Lambda<Unit> implements Functio
                     }
                 } else {
                     MutableStateHolder isMonitoring = activity.isMonitoring;
+                    boolean wasMonitoring = (Boolean) isMonitoring.getValue();
                     isMonitoring.setValue(Boolean.FALSE);
                     AudioRecordViewModel tunerPanel2 = activity.tunerPanel;
                     Intrinsics.checkNotNull(tunerPanel2);
@@ -140,7 +141,7 @@ public final class ToggleRecordingAction extends Lambda<Unit> implements Functio
                         i = 0;
                     }
                     tunerPanel3.scrollOffset.setValue(Integer.valueOf(i));
-                    if ((Boolean) isMonitoring.getValue()) {
+                    if (wasMonitoring) {
                         AudioPlayer audioRecorder = activity.audioRecorder;
                         if (audioRecorder != null) {
                             audioRecorder.stopPlayback();
