@@ -39,6 +39,10 @@ public final class ToneUpAction extends Lambda implements Function1 {
             }
         } else {
             // repeat the task every 300 ms while the touch is held
+            Timer oldTimer = scoreViewModel.timer;
+            if (oldTimer != null) {
+                oldTimer.cancel();
+            }
             (scoreViewModel.timer = new Timer()).schedule(new KeyUpTimerTask(scoreViewModel), 0L, 300L);
         }
         // Every event is consumed, so the matching up or cancel that stops the timer is delivered
