@@ -50,7 +50,8 @@ object CyberioPresets {
                 // the Int sum wraps around, but the wrapped value always lands far outside 0..87.
                 // An offset near Int.MAX_VALUE or Int.MIN_VALUE therefore yields null rather than
                 // an exception or a wrong note.
-                if (index+offset in noteNames.indices) {
+                // An unknown name (index -1) fails at any offset.
+                if (index >= 0 && index+offset in noteNames.indices) {
                     // Only the pitch name changes. Duration, isPrelude, isRest and the other
                     // fields of the entry keep the values copied from the source item.
                     newNotes[ii] = noteNames[index+offset]
