@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
-import ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -121,7 +121,7 @@ fun BottomControlBar(
                         .padding(10.dp)
                         .size(18.dp)
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
@@ -141,7 +141,7 @@ fun BottomControlBar(
                         .padding(10.dp)
                         .size(18.dp)
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
@@ -178,7 +178,7 @@ fun BottomControlBar(
                             RoundedCornerShape(100)
                         )
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
@@ -241,7 +241,7 @@ fun BottomControlBar(
                     modifier = Modifier
                         .padding(10.dp)
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
@@ -282,7 +282,7 @@ fun BottomControlBar(
                     modifier = Modifier
                         .padding(10.dp)
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
@@ -319,7 +319,7 @@ fun BottomControlBar(
                     modifier = Modifier
                         .padding(10.dp)
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
@@ -349,7 +349,7 @@ fun BottomControlBar(
                     modifier = Modifier
                         .padding(10.dp)
                         .clickable(
-                            indication = rememberRipple(
+                            indication = ripple(
                                 bounded = false,
                                 color = Color.Black
                             ),
