@@ -32,7 +32,7 @@ import com.android.billingclient.api.b_2
 import com.google.android.gms.internal.play_billing.b1_2
 import com.google.android.gms.internal.play_billing.j0_2
 import com.google.android.gms.internal.play_billing.y1_2
-import contract.RequestPermission
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import hc.kaleido.vocalpal.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
