@@ -32,14 +32,14 @@ import java.util.List;
 /**
  * Draw callback for one staff of notes. It lays the notes out left to right, wraps to a new row
  * near the right edge, records each note's position in editorState.offsets, and grows
- * contentWidth.
+ * canvasHeight.
  */
 public final class StaffNoteRenderer extends Lambda implements Function1 {
     public final BeatState editorState;
 
     public final float accidentalTextSize;
 
-    public final MutableState<Integer> contentWidth;
+    public final MutableState<Integer> canvasHeight;
 
     public final Context context;
 
@@ -49,7 +49,7 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
 
     public final MutableState<Boolean> showCursor;
 
-    public StaffNoteRenderer(Context context, BeatState editorState, float lineSpacing, int noteSpacing, MutableState<Boolean> showCursor, float accidentalTextSize, MutableState<Integer> contentWidth) {
+    public StaffNoteRenderer(Context context, BeatState editorState, float lineSpacing, int noteSpacing, MutableState<Boolean> showCursor, float accidentalTextSize, MutableState<Integer> canvasHeight) {
         super(1);
         this.context = context;
         this.editorState = editorState;
@@ -57,7 +57,7 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
         this.noteSpacing = noteSpacing;
         this.showCursor = showCursor;
         this.accidentalTextSize = accidentalTextSize;
-        this.contentWidth = contentWidth;
+        this.canvasHeight = canvasHeight;
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
         Context context = this.context;
         // Baseline y of the current staff row. It starts 40 dp down and grows by 60 dp on every
         // wrap, so after the loop it holds the last row's baseline.
-        float dpToPx = ComposeRuntimeKt.dpToPx(context, 40.0f);
+        float baselineY = ComposeRuntimeKt.dpToPx(context, 40.0f);
         // Radius of every dot drawn for a group or a dotted note.
-        float dpToPx2 = ComposeRuntimeKt.dpToPx(context, 1.0f);
+        float dotRadius = ComposeRuntimeKt.dpToPx(context, 1.0f);
         BeatState beatState = this.editorState;
         // With no notes the cursor is drawn at a fixed spot, because there is no note position to
         // anchor it to.
         if (beatState.notes.size() == 0 && ((Boolean) this.showCursor.getValue()).booleanValue()) {
             float packOffset = (this.lineSpacing / 2) + 0.0f;
-            long packOffset2 = DataStoreDelegates.packOffset(packOffset, dpToPx - (this.lineSpacing * 1.5f));
-            long packOffset3 = DataStoreDelegates.packOffset(packOffset, (this.lineSpacing * 0.5f) + dpToPx);
+            long packOffset2 = DataStoreDelegates.packOffset(packOffset, baselineY - (this.lineSpacing * 1.5f));
+            long packOffset3 = DataStoreDelegates.packOffset(packOffset, (this.lineSpacing * 0.5f) + baselineY);
             DrawScope.drawLine$default(Canvas, ColorKt.Color(4287349578L), packOffset2, packOffset3, ComposeRuntimeKt.dpToPx(context, 2.0f), 0, null, 0.0f, 496);
         }
         // Positions for this frame. They replace beatState.offsets only after the loop, so
@@ -93,7 +93,7 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             // Only the note at selectedIndex gets the highlight color. All other notes are drawn
             // white.
             long Color = ((Number) beatState.selectedIndex.getValue()).intValue() == i ? ColorKt.Color(4291681337L) : ColorKt.Color(4294967295L);
-            long packOffset4 = DataStoreDelegates.packOffset(f8, dpToPx);
+            long packOffset4 = DataStoreDelegates.packOffset(f8, baselineY);
             arrayList.add(new Offset(packOffset4));
             // Flag value 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
             Paint paint = new Paint(7);
@@ -101,10 +101,10 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             paint.setTextSize(f6);
             float measureText = paint.measureText(notes.get(i).getNoteName());
             Canvas canvas = Canvas.getDrawContext().getCanvas();
-            CanvasKt.nativeCanvas(canvas).drawText(notes.get(i).getNoteName(), f8, dpToPx, paint);
+            CanvasKt.nativeCanvas(canvas).drawText(notes.get(i).getNoteName(), f8, baselineY, paint);
             if (StringsKt.isNotEmpty(notes.get(i).getSharpFlat())) {
                 paint.setTextSize(this.accidentalTextSize);
-                ((AndroidCanvas) canvas).internalCanvas.drawText(notes.get(i).getSharpFlat(), f8 - (measureText * 0.8f), dpToPx - (f6 / 2), paint);
+                ((AndroidCanvas) canvas).internalCanvas.drawText(notes.get(i).getSharpFlat(), f8 - (measureText * 0.8f), baselineY - (f6 / 2), paint);
             }
             // tie arc to the note that ends the held line; offsets still hold the previous frame's positions
             if (notes.get(i).isKeepLineStart()) {
@@ -141,11 +141,11 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             if (notes.get(i).getGroup() > 0) {
                 int group = notes.get(i).getGroup();
                 for (int i3 = 0; i3 < group; i3++) {
-                    DrawScope.drawCircle$default(Canvas, Color, dpToPx2, DataStoreDelegates.packOffset(f8 + (measureText / 2.0f), (dpToPx - f6) - (i3 * 10)), 0.0f, 120);
+                    DrawScope.drawCircle$default(Canvas, Color, dotRadius, DataStoreDelegates.packOffset(f8 + (measureText / 2.0f), (baselineY - f6) - (i3 * 10)), 0.0f, 120);
                 }
             }
             float f10 = 2;
-            float f11 = (f6 / f10) + dpToPx;
+            float f11 = (f6 / f10) + baselineY;
             // underlines for eighth, sixteenth and thirty-second notes
             if (notes.get(i).getNoteTime() <= 0.125f) {
                 float noteTime = notes.get(i).getNoteTime();
@@ -199,22 +199,22 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
                 // express the dot as extra dashes.
                 if (notes.get(i).getNoteTime() <= 0.25f) {
                     f8 += this.lineSpacing;
-                    DrawScope.drawCircle$default(Canvas, Color, dpToPx2, DataStoreDelegates.packOffset(f8, dpToPx - (f6 / f10)), 0.0f, 120);
+                    DrawScope.drawCircle$default(Canvas, Color, dotRadius, DataStoreDelegates.packOffset(f8, baselineY - (f6 / f10)), 0.0f, 120);
                 }
             }
             for (int i10 = 0; i10 < i7; i10++) {
                 f8 += this.noteSpacing;
                 // A rest, named "0", repeats "0" in place of each dash.
                 if (Intrinsics.areEqual(notes.get(i).getNoteName(), "0")) {
-                    CanvasKt.nativeCanvas(Canvas.getDrawContext().getCanvas()).drawText("0", f8, dpToPx, paint);
+                    CanvasKt.nativeCanvas(Canvas.getDrawContext().getCanvas()).drawText("0", f8, baselineY, paint);
                 } else {
-                    DrawScope.drawLine$default(Canvas, Color, DataStoreDelegates.packOffset(f8, dpToPx - (f6 / f10)), DataStoreDelegates.packOffset(f8 + (this.noteSpacing * 0.8f), dpToPx - (f6 / f10)), ComposeRuntimeKt.dpToPx(context, 1.0f), 0, null, 0.0f, 496);
+                    DrawScope.drawLine$default(Canvas, Color, DataStoreDelegates.packOffset(f8, baselineY - (f6 / f10)), DataStoreDelegates.packOffset(f8 + (this.noteSpacing * 0.8f), baselineY - (f6 / f10)), ComposeRuntimeKt.dpToPx(context, 1.0f), 0, null, 0.0f, 496);
                 }
             }
             if (((Number) beatState.cursorIndex.getValue()).intValue() == i && ((Boolean) this.showCursor.getValue()).booleanValue()) {
                 float f13 = (f6 / f10) + f8;
-                long packOffset5 = DataStoreDelegates.packOffset(f13, dpToPx - (f6 * 1.5f));
-                long packOffset6 = DataStoreDelegates.packOffset(f13, (f6 * 0.5f) + dpToPx);
+                long packOffset5 = DataStoreDelegates.packOffset(f13, baselineY - (f6 * 1.5f));
+                long packOffset6 = DataStoreDelegates.packOffset(f13, (f6 * 0.5f) + baselineY);
                 DrawScope.drawLine$default(Canvas, ColorKt.Color(4287349578L), packOffset5, packOffset6, ComposeRuntimeKt.dpToPx(context, 2.0f), 0, null, 0.0f, 496);
             }
             // A dotted note counts for one and a half times its value. For example, a dotted 0.25
@@ -232,16 +232,16 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             if (f5 >= ((Number) beatState.beatWidth.getValue()).floatValue() * ((Number) beatState.beatsPerBar.getValue()).intValue()) {
                 f8 += this.noteSpacing;
                 if (i == notes.size() - 1) {
-                    long packOffset7 = DataStoreDelegates.packOffset(f8, dpToPx - (f6 * 2));
-                    long packOffset8 = DataStoreDelegates.packOffset(f8, dpToPx + f6);
+                    long packOffset7 = DataStoreDelegates.packOffset(f8, baselineY - (f6 * 2));
+                    long packOffset8 = DataStoreDelegates.packOffset(f8, baselineY + f6);
                     DrawScope.drawLine$default(Canvas, ColorKt.Color(4294967295L), packOffset7, packOffset8, ComposeRuntimeKt.dpToPx(context, 1.0f), 0, null, 0.0f, 496);
                     f8 += ComposeRuntimeKt.dpToPx(context, 4.0f);
-                    long packOffset9 = DataStoreDelegates.packOffset(f8, dpToPx - (f6 * 2));
-                    long packOffset10 = DataStoreDelegates.packOffset(f8, dpToPx + f6);
+                    long packOffset9 = DataStoreDelegates.packOffset(f8, baselineY - (f6 * 2));
+                    long packOffset10 = DataStoreDelegates.packOffset(f8, baselineY + f6);
                     DrawScope.drawLine$default(Canvas, ColorKt.Color(4294967295L), packOffset9, packOffset10, ComposeRuntimeKt.dpToPx(context, 3.0f), 0, null, 0.0f, 496);
                 } else {
-                    long packOffset11 = DataStoreDelegates.packOffset(f8, dpToPx - (f6 * 2));
-                    long packOffset12 = DataStoreDelegates.packOffset(f8, dpToPx + f6);
+                    long packOffset11 = DataStoreDelegates.packOffset(f8, baselineY - (f6 * 2));
+                    long packOffset12 = DataStoreDelegates.packOffset(f8, baselineY + f6);
                     DrawScope.drawLine$default(Canvas, ColorKt.Color(4294967295L), packOffset11, packOffset12, ComposeRuntimeKt.dpToPx(context, 1.0f), 0, null, 0.0f, 496);
                 }
                 // Any time past the bar length is dropped, not carried into the next bar.
@@ -252,7 +252,7 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             if (f8 >= ComposeRuntimeKt.screenSize(context).x * 0.9d) {
                 // Rows are 60 dp apart. This spacing must stay consistent with the 40 dp start and
                 // the cursor and bar-line heights.
-                dpToPx += ComposeRuntimeKt.dpToPx(context, 60.0f);
+                baselineY += ComposeRuntimeKt.dpToPx(context, 60.0f);
                 f8 = 0.0f;
             }
             i++;
@@ -300,11 +300,11 @@ public final class StaffNoteRenderer extends Lambda implements Function1 {
             DrawScope.drawLine$default(Canvas, ColorKt.Color(4278430196L), DataStoreDelegates.packOffset(f17, f18), DataStoreDelegates.packOffset(f19 + this.noteSpacing, f18), ComposeRuntimeKt.dpToPx(context, 50.0f), 0, null, 0.2f, 432);
         }
         // The final row baseline in dp plus 100, as the canvas height is in dp.
-        int roundToPx = Math.round(ComposeRuntimeKt.px2dp(context, dpToPx)) + 100;
-        MutableState<Integer> mutableState = this.contentWidth;
-        // contentWidth only ever grows. Removing notes never shrinks it.
-        if (roundToPx > ((Number) mutableState.getValue()).intValue()) {
-            mutableState.setValue(Integer.valueOf(roundToPx));
+        int heightDp = Math.round(ComposeRuntimeKt.px2dp(context, baselineY)) + 100;
+        MutableState<Integer> mutableState = this.canvasHeight;
+        // canvasHeight only ever grows. Removing notes never shrinks it.
+        if (heightDp > ((Number) mutableState.getValue()).intValue()) {
+            mutableState.setValue(Integer.valueOf(heightDp));
         }
         return Unit.INSTANCE;
     }
