@@ -14,12 +14,12 @@ public final class CountdownTimer extends CountDownTimer {
     public final void onTick(long j) {
         // Integer division truncates, so 59 500 ms left shows as 59.
         Integer integer = (int) (j / 1000);
-        $secondsLeft.setValue((Integer)integer);
+        $secondsLeft.setValue(integer);
     }
 
     @Override
     public final void onFinish() {
-        $secondsLeft.setValue((Integer)0);
+        $secondsLeft.setValue(0);
     }
 
 }
