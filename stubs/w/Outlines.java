@@ -1,4 +1,4 @@
-// The R8 outline helpers of the decompiled code (gaps.md C), one method per bundled sequence; the alias
+// The R8 outline helpers of the decompiled code, one method per bundled sequence; the alias
 // classes (androidx.fragment.app.b0_2 / c0_2, a2.a_2, b2.e_2, node.NodeOutline ...) call these. Every
 // composer call goes through the composer wrapper, so groups map one to one to the real composer.
 package w;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 private data class SavedTake(val data: List<List<FreqItemEntity>>, val duration: Int)
 
 /**
- * Opens saved take fileName (J26): its pitch data (<name>.json) goes back into the recorder and its
+ * Opens saved take fileName: its pitch data (<name>.json) goes back into the recorder and its
  * audio (<name>.pcm/.wav) becomes the current take, then onLoaded runs (the screen goes to Main).
  * loading is shown meanwhile; the recorder takes the next tap again when done.
  */

@@ -54,7 +54,7 @@ class TipBoxWaitJob(val tipSource: UserViewModel, completion: Continuation<*>?) 
 }
 
 /**
- * Deletes the account on the server (J37) with the loading flag up; once it is gone the screens
+ * Deletes the account on the server with the loading flag up; once it is gone the screens
  * go back to Main.
  */
 class RefreshJob(

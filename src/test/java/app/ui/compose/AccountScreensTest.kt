@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The account and membership screens driven through their controls (J6, J35, J37, J39; login, Account and logout: ShellJobsTest). */
+/** The account and membership screens driven through their controls (login, Account and logout: ShellJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : ScreenTestBase() {
     /** Types the phone, asks for a code, types the code the server sent and taps the submit label. */

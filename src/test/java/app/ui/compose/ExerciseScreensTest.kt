@@ -50,7 +50,7 @@ import device.phoneRule
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** The exercise jobs on MainActivity as a user drives them (J14–J16, J29–J32). */
+/** The exercise jobs on MainActivity as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class], qualifiers = "w411dp-h891dp-mdpi")
 class ExerciseScreensTest {
@@ -102,7 +102,7 @@ class ExerciseScreensTest {
         tap("Ok")
     }
 
-    /** J29: a free row becomes the exercise on Main; a row past the third is locked for non-members. */
+    /** A free row becomes the exercise on Main; a row past the third is locked for non-members. */
     @Test
     fun chooseAPresetExercise() {
         training("换曲")
@@ -116,7 +116,7 @@ class ExerciseScreensTest {
         assertEquals(1, exercise.noteIndex.value)
     }
 
-    /** J14 and the mini bar's restart (J15): the mic plays the exercise's accompaniment along the target lines; restart clears the take. */
+    /** The mic plays the exercise's accompaniment along the target lines; the mini bar's restart clears the take. */
     @Test
     fun practiseWithAnExercise() {
         Microphone.play { 0.5 * sin(2 * PI * 261.6 * it) }
@@ -138,7 +138,7 @@ class ExerciseScreensTest {
     }
 
     /**
-     * J15: "Training" shows the mini bar with the exercise and its target lines; the bar's gear opens the
+     * "Training" shows the mini bar with the exercise and its target lines; the bar's gear opens the
      * settings panel (Ok closes it), its title the exercise list; "Training" again hides the bar.
      */
     @Test
@@ -156,7 +156,7 @@ class ExerciseScreensTest {
         until { exercise.noteIndex.value == 0 && rule.onAllNodesWithContentDescription("换曲").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** J16: the settings panel's key, octave, switch, modulation, speed and loop controls, shown and kept. */
+    /** The settings panel's key, octave, switch, modulation, speed and loop controls, shown and kept. */
     @Test
     fun exerciseSettingsPanel() {
         training("设置")
@@ -178,7 +178,7 @@ class ExerciseScreensTest {
         until { runBlocking { config.linePointerIndexFlow.first() == -1 && config.enabledSimpleFlow.first() } }
     }
 
-    /** J31: the Extension screen's card opens the custom list; the back arrow returns to Extension. */
+    /** The Extension screen's card opens the custom list; the back arrow returns to Extension. */
     @Test
     fun extensionScreen() {
         go("Extension")
@@ -189,7 +189,7 @@ class ExerciseScreensTest {
         until { nav.currentDestination?.route == "Extension" }
     }
 
-    /** J30: a custom exercise's Start is for members only; Rename, Edit and Delete work on its row. */
+    /** A custom exercise's Start is for members only; Rename, Edit and Delete work on its row. */
     @Test
     fun customExerciseRow() {
         training("换曲", "自编音型")
@@ -211,7 +211,7 @@ class ExerciseScreensTest {
     }
 
     /**
-     * J32: the list's "+" opens the editor; notes typed are drawn on the staff, where a tap picks one and a
+     * The list's "+" opens the editor; notes typed are drawn on the staff, where a tap picks one and a
      * long press its range to copy and paste; the key is set, the melody plays and stops; saved under a
      * name it is listed.
      */

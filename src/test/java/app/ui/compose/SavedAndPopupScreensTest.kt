@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The saved takes list with its rename popup, the buy popup and the drawer's links (J2, J23, J25–J28, J40). */
+/** The saved takes list with its rename popup, the buy popup and the drawer's links. */
 @RunWith(RobolectricTestRunner::class)
 class SavedAndPopupScreensTest : ScreenTestBase() {
     private val dir by lazy { rule.activity.getExternalFilesDir(Environment.DIRECTORY_DCIM)!! }

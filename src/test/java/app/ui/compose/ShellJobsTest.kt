@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** The app's shell around the Main screen, driven in MainActivity: billing and the buy popup, drawer, pages, spinner (J1–J4, J6, J23, J39, J41–J43). */
+/** The app's shell around the Main screen, driven in MainActivity: billing and the buy popup, drawer, pages, spinner. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
     val server: AuthServer = AuthServer.start().also { RetrofitClient.baseUrl = it.baseUrl() }
@@ -75,7 +75,7 @@ class ShellJobsTest {
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
     }
 
-    /** Opens the drawer with the menu icon (J23) and taps one of its entries. */
+    /** Opens the drawer with the menu icon and taps one of its entries. */
     private fun drawer(entry: String) {
         until { user.ready.value }
         rule.onAllNodes(hasClickAction()).onFirst().performClick()
@@ -147,7 +147,7 @@ class ShellJobsTest {
         until { user.isVip() }
     }
 
-    /** J33, J34, J36: the drawer's header opens the login dialog, then, logged in, the Account screen, where the user logs out. */
+    /** The drawer's header opens the login dialog, then, logged in, the Account screen, where the user logs out. */
     @Test
     fun logInFromTheDrawerAndOutOnTheAccountScreen() {
         drawer("VocalPal")

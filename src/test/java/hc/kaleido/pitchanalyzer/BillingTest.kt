@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1/J2: membership comes only from Play Billing's answer. */
+/** Membership comes only from Play Billing's answer. */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
     @After

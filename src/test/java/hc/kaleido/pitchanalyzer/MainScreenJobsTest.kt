@@ -65,9 +65,9 @@ import kotlin.math.PI
 import kotlin.math.sin
 
 /**
- * The Main screen's jobs driven through MainActivity as a user would: the take's playback (J9, J10), the
- * bar menu with New, Saved, Save and Export (J11-J13), the pitch display settings (J17), the piano panel
- * (J18), note rows (J19), dragging and pinching the graph (J20) and the tips panel (J21, J24).
+ * The Main screen's jobs driven through MainActivity as a user would: the take's playback, the
+ * bar menu with New, Saved, Save and Export, the pitch display settings, the piano panel, note rows,
+ * dragging and pinching the graph and the tips panel.
  * Runs in a JVM of its own (pom.xml, surefire execution main-screen-jobs): after RecordingTest and
  * MainActivityTest in the same JVM Compose stops idling (their activities stay alive).
  */
@@ -228,7 +228,7 @@ class MainScreenJobsTest {
     private fun graphY(range: Boolean = false) = rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes()
         .mapNotNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) }.maxOf { if (range) it.maxValue() else it.value() }
 
-    /** J7: the graph follows the voice down to the sung note's row. */
+    /** The graph follows the voice down to the sung note's row. */
     @Test
     fun singingMovesTheGraphToTheSungNote() {
         closeTips()
@@ -239,7 +239,7 @@ class MainScreenJobsTest {
         until { window.draw(canvas); graphY() > 0f }
     }
 
-    /** J20: a drag moves the note graph (here up, towards the lower notes). */
+    /** A drag moves the note graph (here up, towards the lower notes). */
     @Test
     fun draggingTheGraphScrollsIt() {
         closeTips()
@@ -252,7 +252,7 @@ class MainScreenJobsTest {
 
     private fun pinchOut() = rule.onRoot().performTouchInput { pinch(Offset(120f, 250f), Offset(80f, 250f), Offset(200f, 250f), Offset(240f, 250f), 300) }
 
-    /** J20: a member's outward pinch zooms the graph in (taller rows, a longer scroll). */
+    /** A member's outward pinch zooms the graph in (taller rows, a longer scroll). */
     @Test
     fun pinchingOutZoomsAMembersGraph() {
         becomeMember()

@@ -19,7 +19,7 @@ import device.Microphone
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** J7/J8: a sung A4 is drawn as semitone 49, and stopping leaves a playable WAV of the take. */
+/** A sung A4 is drawn as semitone 49, and stopping leaves a playable WAV of the take. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class RecordingTest {
