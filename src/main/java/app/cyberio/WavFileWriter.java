@@ -50,29 +50,27 @@ public final class WavFileWriter implements h3.AudioFrameProcessor {
             // rawFile is closed first, before the PCM file's size is read.
             this.rawFile.close();
             Context context = MyApplication.context;
-            File externalFilesDir = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-            Intrinsics.checkNotNull(externalFilesDir);
-            String str = externalFilesDir.getPath() + "/RawAudio.pcm";
-            File externalFilesDir2 = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
-            Intrinsics.checkNotNull(externalFilesDir2);
-            String str2 = externalFilesDir2.getPath() + "/FinalAudio.wav";
-            try (FileInputStream fileInputStream = new FileInputStream(str);
-                 FileOutputStream fileOutputStream = new FileOutputStream(str2)) {
-            byte[] bArr = new byte[10240];
+            File musicDir = MyApplication.context.getExternalFilesDir(Environment.DIRECTORY_MUSIC);
+            Intrinsics.checkNotNull(musicDir);
+            String rawPath = musicDir.getPath() + "/RawAudio.pcm";
+            String wavPath = musicDir.getPath() + "/FinalAudio.wav";
+            try (FileInputStream fileInputStream = new FileInputStream(rawPath);
+                 FileOutputStream fileOutputStream = new FileOutputStream(wavPath)) {
+            byte[] buffer = new byte[10240];
             // The size is read once and fixes both length fields in the header.
             long size = fileInputStream.getChannel().size();
             // The RIFF size is the file length minus 8. For example, 88200 data bytes give 88236.
             long riffSize = 36 + size;
-            int i1 = (int) this.config.sampleRate;
+            int sampleRate = (int) this.config.sampleRate;
             // Byte rate for mono 16-bit audio: 44100 Hz gives 88200 bytes per second. Only the low
             // 32 bits of each field are written.
-            int i2 = (i1 * 16 * 1) / 8;
+            int byteRate = (sampleRate * 16 * 1) / 8;
             // 44-byte RIFF/WAVE header for mono 16-bit PCM, followed by the raw samples
-            fileOutputStream.write(new byte[]{82, 73, 70, 70, (byte) ((int) (riffSize & 255)), (byte) ((int) ((riffSize >> 8) & 255)), (byte) ((int) ((riffSize >> 16) & 255)), (byte) ((int) ((riffSize >> 24) & 255)), 87, 65, 86, 69, 102, 109, 116, 32, 16, 0, 0, 0, 1, 0, 1, 0, (byte) (i1 & 255), (byte) ((i1 >> 8) & 255), (byte) ((i1 >> 16) & 255), (byte) ((i1 >> 24) & 255), (byte) (i2 & 255), (byte) ((i2 >> 8) & 255), (byte) ((i2 >> 16) & 255), (byte) ((i2 >> 24) & 255), 2, 0, 16, 0, 100, 97, 116, 97, (byte) ((int) (size & 255)), (byte) ((int) ((size >> 8) & 255)), (byte) ((int) ((size >> 16) & 255)), (byte) ((int) ((size >> 24) & 255))}, 0, 44);
+            fileOutputStream.write(new byte[]{82, 73, 70, 70, (byte) ((int) (riffSize & 255)), (byte) ((int) ((riffSize >> 8) & 255)), (byte) ((int) ((riffSize >> 16) & 255)), (byte) ((int) ((riffSize >> 24) & 255)), 87, 65, 86, 69, 102, 109, 116, 32, 16, 0, 0, 0, 1, 0, 1, 0, (byte) (sampleRate & 255), (byte) ((sampleRate >> 8) & 255), (byte) ((sampleRate >> 16) & 255), (byte) ((sampleRate >> 24) & 255), (byte) (byteRate & 255), (byte) ((byteRate >> 8) & 255), (byte) ((byteRate >> 16) & 255), (byte) ((byteRate >> 24) & 255), 2, 0, 16, 0, 100, 97, 116, 97, (byte) ((int) (size & 255)), (byte) ((int) ((size >> 8) & 255)), (byte) ((int) ((size >> 16) & 255)), (byte) ((int) ((size >> 24) & 255))}, 0, 44);
             while (true) {
-                int read = fileInputStream.read(bArr, 0, 10240);
+                int read = fileInputStream.read(buffer, 0, 10240);
                 if (read != -1) {
-                    fileOutputStream.write(bArr, 0, read);
+                    fileOutputStream.write(buffer, 0, read);
                     // Flushes after every chunk of up to 10240 bytes.
                     fileOutputStream.flush();
                 } else {
