@@ -53,32 +53,27 @@ public final class PlaybackTask extends TimerTask {
     @Override
     public final void run() {
         LongRef nextTimeRef = this.nextTime;
-        Function1 function1 = this.onPlayNoteChanged;
         IntRef indexRef = this.index;
         MusicPlayer player = this.musicPlayer;
-        List list = this.songData;
         SoundPlayer soundPlayer = this.soundPlayer;
         IntRef transposeRef = this.transpose;
         MusicScore musicScoreData = this.score;
         long speed = this.intervalMs;
         IntRef repeatRef = this.currentRepeat;
-        int i1 = this.repeatCount;
-        int i2 = this.direction;
-        Function0 function0 = this.onFinish;
         long currentTimeMillis = System.currentTimeMillis();
         // The next time is advanced from the previous due time rather than from now, so late ticks
         // do not add up drift.
         if (currentTimeMillis >= nextTimeRef.element) {
             // Runs on the timer thread, before the notes of this index sound.
-            function1.invoke(Integer.valueOf(indexRef.element));
+            onPlayNoteChanged.invoke(Integer.valueOf(indexRef.element));
             int noteIndex = indexRef.element;
             int shift = transposeRef.element;
-            Intrinsics.checkNotNullParameter(list, "nodesData");
+            Intrinsics.checkNotNullParameter(songData, "nodesData");
             Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayUtils");
             // The duration get below is guarded the same way, so an empty songData finishes
             // without playing.
-            if (noteIndex >= 0 && noteIndex < list.size()) {
-                CyberioNodeData nodeData = (CyberioNodeData) list.get(noteIndex);
+            if (noteIndex >= 0 && noteIndex < songData.size()) {
+                CyberioNodeData nodeData = (CyberioNodeData) songData.get(noteIndex);
                 int size = nodeData.getNotes().size();
                 for (int i = 0; i < size; i++) {
                     String noteName = (String) nodeData.getNotes().get(i);
@@ -99,29 +94,29 @@ public final class PlaybackTask extends TimerTask {
             }
             // Duration is pai / paiType beats times speed ms. For example, a ratio of 1 at 500 ms
             // per beat gives 500 ms.
-            if (noteIndex >= 0 && noteIndex < list.size()) {
-                nextTimeRef.element = ((long) (((CyberioNodeData) list.get(noteIndex)).getPai() / musicScoreData.getPaiType() * speed)) + nextTimeRef.element;
+            if (noteIndex >= 0 && noteIndex < songData.size()) {
+                nextTimeRef.element = ((long) (((CyberioNodeData) songData.get(noteIndex)).getPai() / musicScoreData.getPaiType() * speed)) + nextTimeRef.element;
             }
             int next = indexRef.element + 1;
             indexRef.element = next;
             // There are repeatCount passes in total: 3 gives three passes and ≤1 gives one. Each
             // restart shifts by +1 semitone for direction 1 or −1 for direction 2; any other
             // direction keeps the pitch.
-            if (next == list.size() && repeatRef.element < i1 - 1) {
+            if (next == songData.size() && repeatRef.element < repeatCount - 1) {
                 indexRef.element = 0;
-                if (i2 == 1) {
+                if (direction == 1) {
                     shift = transposeRef.element + 1;
                     transposeRef.element = shift;
-                } else if (i2 == 2) {
+                } else if (direction == 2) {
                     shift = transposeRef.element - 1;
                     transposeRef.element = shift;
                 }
                 repeatRef.element++;
             }
-            if (indexRef.element >= list.size()) {
+            if (indexRef.element >= songData.size()) {
                 // onFinish fires 300 ms after the last note's due end.
                 long currentTimeMillis2 = (nextTimeRef.element - System.currentTimeMillis()) + 300;
-                new Thread(new DelayedStopTask(currentTimeMillis2, function0)).start();
+                new Thread(new DelayedStopTask(currentTimeMillis2, onFinish)).start();
                 // Timer.cancel may be called from within its own task; the current run finishes.
                 player.stopPlayback();
             }
