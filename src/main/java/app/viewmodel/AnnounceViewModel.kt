@@ -38,27 +38,26 @@ class AnnounceViewModel(context: Context) : ViewModel() {
 
   fun addReadHistory(alertIds: List<Int>) {
     viewModelScope.launch(Dispatchers.IO) {
-      val temp = Moshi.Builder()
+      val adapter = Moshi.Builder()
         .addLast(KotlinJsonAdapterFactory())
         .build()
         .adapter(AlertReadHistory::class.java)
       // Reads the stored JSON once; the read and the save run under one lock per view model.
       historyMutex.withLock {
       val json = historyStore.alertReadHistoryFlow.first()
-      val history = temp.fromJson(json)
+      val history = adapter.fromJson(json)
       if (history != null) {
         // A missing data list starts empty.
-        val temp = if (history.data == null) {
+        val readIds = if (history.data == null) {
           ArrayList()
         } else {
           history.data!!
         }
         // Only ids not already stored are appended.
-        temp.addAll(alertIds.distinct().filterNot { it in temp })
-        history.data = temp
+        readIds.addAll(alertIds.distinct().filterNot { it in readIds })
+        history.data = readIds
       }
-      // This temp is the adapter; the list named temp exists only inside the if.
-      val newJsonStr = temp.toJson(history)
+      val newJsonStr = adapter.toJson(history)
       historyStore.saveAlertReadHistory(newJsonStr)
       }
     }
