@@ -70,8 +70,8 @@ public final class PlaybackTask extends TimerTask {
             int shift = transposeRef.element;
             Intrinsics.checkNotNullParameter(songData, "nodesData");
             Intrinsics.checkNotNullParameter(soundPlayer, "soundPlayUtils");
-            // The duration get below is guarded the same way, so an empty songData finishes
-            // without playing.
+            // An index outside songData plays nothing and adds no time, so an empty songData
+            // finishes without playing.
             if (noteIndex >= 0 && noteIndex < songData.size()) {
                 CyberioNodeData nodeData = (CyberioNodeData) songData.get(noteIndex);
                 int size = nodeData.getNotes().size();
@@ -80,9 +80,10 @@ public final class PlaybackTask extends TimerTask {
                     List<String> noteNames = CyberioPresets.noteNames;
                     // An unknown name is silent. Valid results are 0–87, and
                     // anything outside that range is silent.
-                    int indexOf = noteNames.indexOf(noteName) + shift;
+                    int nameIndex = noteNames.indexOf(noteName);
+                    int indexOf = nameIndex + shift;
                     boolean inRange = true;
-                    if (noteNames.indexOf(noteName) < 0 || indexOf < 0 || indexOf >= 88) {
+                    if (nameIndex < 0 || indexOf < 0 || indexOf >= 88) {
                         inRange = false;
                     }
                     if (inRange) {
@@ -91,11 +92,9 @@ public final class PlaybackTask extends TimerTask {
                         new Thread(new NotePlayTask(nodeData, i, soundPlayer, str)).start();
                     }
                 }
-            }
-            // Duration is pai / paiType beats times speed ms. For example, a ratio of 1 at 500 ms
-            // per beat gives 500 ms.
-            if (noteIndex >= 0 && noteIndex < songData.size()) {
-                nextTimeRef.element = ((long) (((CyberioNodeData) songData.get(noteIndex)).getPai() / musicScoreData.getPaiType() * speed)) + nextTimeRef.element;
+                // Duration is pai / paiType beats times speed ms. For example, a ratio of 1 at 500
+                // ms per beat gives 500 ms.
+                nextTimeRef.element = ((long) (nodeData.getPai() / musicScoreData.getPaiType() * speed)) + nextTimeRef.element;
             }
             int next = indexRef.element + 1;
             indexRef.element = next;

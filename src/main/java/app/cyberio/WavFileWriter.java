@@ -56,30 +56,28 @@ public final class WavFileWriter implements h3.AudioFrameProcessor {
             String wavPath = musicDir.getPath() + "/FinalAudio.wav";
             try (FileInputStream fileInputStream = new FileInputStream(rawPath);
                  FileOutputStream fileOutputStream = new FileOutputStream(wavPath)) {
-            byte[] buffer = new byte[10240];
-            // The size is read once and fixes both length fields in the header.
-            long size = fileInputStream.getChannel().size();
-            // The RIFF size is the file length minus 8. For example, 88200 data bytes give 88236.
-            long riffSize = 36 + size;
-            int sampleRate = (int) this.config.sampleRate;
-            // Byte rate for mono 16-bit audio: 44100 Hz gives 88200 bytes per second. Only the low
-            // 32 bits of each field are written.
-            int byteRate = (sampleRate * 16 * 1) / 8;
-            // 44-byte RIFF/WAVE header for mono 16-bit PCM, followed by the raw samples
-            fileOutputStream.write(new byte[]{82, 73, 70, 70, (byte) ((int) (riffSize & 255)), (byte) ((int) ((riffSize >> 8) & 255)), (byte) ((int) ((riffSize >> 16) & 255)), (byte) ((int) ((riffSize >> 24) & 255)), 87, 65, 86, 69, 102, 109, 116, 32, 16, 0, 0, 0, 1, 0, 1, 0, (byte) (sampleRate & 255), (byte) ((sampleRate >> 8) & 255), (byte) ((sampleRate >> 16) & 255), (byte) ((sampleRate >> 24) & 255), (byte) (byteRate & 255), (byte) ((byteRate >> 8) & 255), (byte) ((byteRate >> 16) & 255), (byte) ((byteRate >> 24) & 255), 2, 0, 16, 0, 100, 97, 116, 97, (byte) ((int) (size & 255)), (byte) ((int) ((size >> 8) & 255)), (byte) ((int) ((size >> 16) & 255)), (byte) ((int) ((size >> 24) & 255))}, 0, 44);
-            while (true) {
-                int read = fileInputStream.read(buffer, 0, 10240);
-                if (read != -1) {
-                    fileOutputStream.write(buffer, 0, read);
-                    // Flushes after every chunk of up to 10240 bytes.
-                    fileOutputStream.flush();
-                } else {
-                    Thread.sleep(100);
-                    fileInputStream.close();
-                    fileOutputStream.close();
-                    return;
+                byte[] buffer = new byte[10240];
+                // The size is read once and fixes both length fields in the header.
+                long size = fileInputStream.getChannel().size();
+                // The RIFF size is the file length minus 8. For example, 88200 data bytes give 88236.
+                long riffSize = 36 + size;
+                int sampleRate = (int) this.config.sampleRate;
+                // Byte rate for mono 16-bit audio: 44100 Hz gives 88200 bytes per second. Only the low
+                // 32 bits of each field are written.
+                int byteRate = (sampleRate * 16 * 1) / 8;
+                // 44-byte RIFF/WAVE header for mono 16-bit PCM, followed by the raw samples
+                fileOutputStream.write(new byte[]{82, 73, 70, 70, (byte) ((int) (riffSize & 255)), (byte) ((int) ((riffSize >> 8) & 255)), (byte) ((int) ((riffSize >> 16) & 255)), (byte) ((int) ((riffSize >> 24) & 255)), 87, 65, 86, 69, 102, 109, 116, 32, 16, 0, 0, 0, 1, 0, 1, 0, (byte) (sampleRate & 255), (byte) ((sampleRate >> 8) & 255), (byte) ((sampleRate >> 16) & 255), (byte) ((sampleRate >> 24) & 255), (byte) (byteRate & 255), (byte) ((byteRate >> 8) & 255), (byte) ((byteRate >> 16) & 255), (byte) ((byteRate >> 24) & 255), 2, 0, 16, 0, 100, 97, 116, 97, (byte) ((int) (size & 255)), (byte) ((int) ((size >> 8) & 255)), (byte) ((int) ((size >> 16) & 255)), (byte) ((int) ((size >> 24) & 255))}, 0, 44);
+                while (true) {
+                    int read = fileInputStream.read(buffer, 0, 10240);
+                    if (read != -1) {
+                        fileOutputStream.write(buffer, 0, read);
+                        // Flushes after every chunk of up to 10240 bytes.
+                        fileOutputStream.flush();
+                    } else {
+                        Thread.sleep(100);
+                        return;
+                    }
                 }
-            }
             }
         } catch (Throwable th) {
             // Any failure, including IOException or InterruptedException, is rethrown unchanged as

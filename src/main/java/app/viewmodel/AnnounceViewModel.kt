@@ -44,21 +44,21 @@ class AnnounceViewModel(context: Context) : ViewModel() {
         .adapter(AlertReadHistory::class.java)
       // Reads the stored JSON once; the read and the save run under one lock per view model.
       historyMutex.withLock {
-      val json = historyStore.alertReadHistoryFlow.first()
-      val history = adapter.fromJson(json)
-      if (history != null) {
-        // A missing data list starts empty.
-        val readIds = if (history.data == null) {
-          ArrayList()
-        } else {
-          history.data!!
+        val json = historyStore.alertReadHistoryFlow.first()
+        val history = adapter.fromJson(json)
+        if (history != null) {
+          // A missing data list starts empty.
+          val readIds = if (history.data == null) {
+            ArrayList()
+          } else {
+            history.data!!
+          }
+          // Only ids not already stored are appended.
+          readIds.addAll(alertIds.distinct().filterNot { it in readIds })
+          history.data = readIds
         }
-        // Only ids not already stored are appended.
-        readIds.addAll(alertIds.distinct().filterNot { it in readIds })
-        history.data = readIds
-      }
-      val newJsonStr = adapter.toJson(history)
-      historyStore.saveAlertReadHistory(newJsonStr)
+        val newJsonStr = adapter.toJson(history)
+        historyStore.saveAlertReadHistory(newJsonStr)
       }
     }
   }
