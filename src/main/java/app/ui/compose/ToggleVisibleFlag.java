@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-public final class ToggleFlag extends u5.j_2 implements t5.a_2 {
+public final class ToggleVisibleFlag extends u5.j_2 implements t5.a_2 {
     public final w.j1_2<Boolean> visibleState;
 
-    public ToggleFlag(w.j1_2<Boolean> visibleState) {
+    public ToggleVisibleFlag(w.j1_2<Boolean> visibleState) {
         super(0);
         this.visibleState = visibleState;
     }
